@@ -1,0 +1,56 @@
+package com.dalvonor.schema.fo.api;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMassoutApiComplexQueryRequest_access implements IUnmarshaller,
+        IMarshaller {
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("", "massout-api-complex-query-request");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        MassoutApiComplexQueryRequest inst;
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        if (obj == null) {
+            inst = (MassoutApiComplexQueryRequest) MassoutApiComplexQueryRequest.JiBX_binding_newinstance_1_0(obj,
+                    ctx);
+        } else {
+            inst = (MassoutApiComplexQueryRequest) obj;
+        }
+        ctx.parsePastStartTag("", "massout-api-complex-query-request");
+        inst = MassoutApiComplexQueryRequest.JiBX_binding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag("", "massout-api-complex-query-request");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MassoutApiComplexQueryRequest inst;
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        inst = (MassoutApiComplexQueryRequest) obj;
+        ctx.startTagNamespaces(5, "massout-api-complex-query-request", new int[] {
+            3,
+            4,
+            5
+        },
+                new String[] {
+            "",
+            "",
+            ""
+        }).closeStartContent();
+        MassoutApiComplexQueryRequest.JiBX_binding_marshal_1_0(inst, ctx);
+        ctx.endTag(5, "massout-api-complex-query-request");
+    }
+
+    public final boolean isExtension(String namespace) {
+        if (!namespace.equals("com.dalvonor.schema.fo.api.MassoutApiComplexQueryRequest")) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,56 @@
+package com.dalvonor.schema.fo.api;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMassoutApiComplexQueryResponse_access implements IUnmarshaller,
+        IMarshaller {
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("", "massout-api-complex-query-response");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        MassoutApiComplexQueryResponse inst;
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        if (obj == null) {
+            inst = (MassoutApiComplexQueryResponse) MassoutApiComplexQueryResponse.JiBX_binding_newinstance_1_0(obj,
+                    ctx);
+        } else {
+            inst = (MassoutApiComplexQueryResponse) obj;
+        }
+        ctx.parsePastStartTag("", "massout-api-complex-query-response");
+        inst = MassoutApiComplexQueryResponse.JiBX_binding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag("", "massout-api-complex-query-response");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MassoutApiComplexQueryResponse inst;
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        inst = (MassoutApiComplexQueryResponse) obj;
+        ctx.startTagNamespaces(5, "massout-api-complex-query-response", new int[] {
+            3,
+            4,
+            5
+        },
+                new String[] {
+            "",
+            "",
+            ""
+        }).closeStartContent();
+        MassoutApiComplexQueryResponse.JiBX_binding_marshal_1_0(inst, ctx);
+        ctx.endTag(5, "massout-api-complex-query-response");
+    }
+
+    public final boolean isExtension(String namespace) {
+        if (!namespace.equals("com.dalvonor.schema.fo.api.MassoutApiComplexQueryResponse")) {
+            return false;
+        }
+        return true;
+    }
+}

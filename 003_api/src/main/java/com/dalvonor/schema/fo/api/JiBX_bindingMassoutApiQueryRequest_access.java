@@ -1,0 +1,55 @@
+package com.dalvonor.schema.fo.api;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMassoutApiQueryRequest_access implements IUnmarshaller, IMarshaller {
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("", "massout-api-query-request");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        MassoutApiQueryRequest inst;
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        if (obj == null) {
+            inst = (MassoutApiQueryRequest) MassoutApiQueryRequest.JiBX_binding_newinstance_1_0(obj,
+                    ctx);
+        } else {
+            inst = (MassoutApiQueryRequest) obj;
+        }
+        ctx.parsePastStartTag("", "massout-api-query-request");
+        inst = MassoutApiQueryRequest.JiBX_binding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag("", "massout-api-query-request");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MassoutApiQueryRequest inst;
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        inst = (MassoutApiQueryRequest) obj;
+        ctx.startTagNamespaces(5, "massout-api-query-request", new int[] {
+            3,
+            4,
+            5
+        },
+                new String[] {
+            "",
+            "",
+            ""
+        }).closeStartContent();
+        MassoutApiQueryRequest.JiBX_binding_marshal_1_0(inst, ctx);
+        ctx.endTag(5, "massout-api-query-request");
+    }
+
+    public final boolean isExtension(String namespace) {
+        if (!namespace.equals("com.dalvonor.schema.fo.api.MassoutApiQueryRequest")) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,55 @@
+package com.dalvonor.schema.fo.api;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingMassoutApiQueryResponse_access implements IUnmarshaller, IMarshaller {
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("", "massout-api-query-response");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        MassoutApiQueryResponse inst;
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        if (obj == null) {
+            inst = (MassoutApiQueryResponse) MassoutApiQueryResponse.JiBX_binding_newinstance_1_0(obj,
+                    ctx);
+        } else {
+            inst = (MassoutApiQueryResponse) obj;
+        }
+        ctx.parsePastStartTag("", "massout-api-query-response");
+        inst = MassoutApiQueryResponse.JiBX_binding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag("", "massout-api-query-response");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MassoutApiQueryResponse inst;
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        inst = (MassoutApiQueryResponse) obj;
+        ctx.startTagNamespaces(5, "massout-api-query-response", new int[] {
+            3,
+            4,
+            5
+        },
+                new String[] {
+            "",
+            "",
+            ""
+        }).closeStartContent();
+        MassoutApiQueryResponse.JiBX_binding_marshal_1_0(inst, ctx);
+        ctx.endTag(5, "massout-api-query-response");
+    }
+
+    public final boolean isExtension(String namespace) {
+        if (!namespace.equals("com.dalvonor.schema.fo.api.MassoutApiQueryResponse")) {
+            return false;
+        }
+        return true;
+    }
+}

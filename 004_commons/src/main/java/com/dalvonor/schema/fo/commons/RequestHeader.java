@@ -1,0 +1,79 @@
+package com.dalvonor.schema.fo.commons;
+
+import com.dalvonor.schema.commons.Version;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class RequestHeader {
+	private Version version;
+	private String time;
+
+	public Version getVersion() {
+		return this.version;
+	}
+
+	public void setVersion(Version version) {
+		this.version = version;
+	}
+
+	public String getTime() {
+		return this.time;
+	}
+
+	public void setTime(String time) {
+		this.time = time;
+	}
+
+	public static final String JiBX_bindingList = "|com.dalvonor.schema.fo.commons.JiBX_bindingFactory|";
+
+	/**
+	 * Auto-generated binding method.
+	 */
+	public static RequestHeader JiBX_binding_newinstance_1_0(RequestHeader a_, UnmarshallingContext ctx)
+			throws JiBXException {
+		if (a_ == null) {
+			a_ = new RequestHeader();
+		}
+
+		return a_;
+	}
+
+	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
+
+		return ctx.isAt("", "version") || ctx.isAt("", "time");
+	}
+
+	public static RequestHeader JiBX_binding_unmarshal_1_0(RequestHeader a_, UnmarshallingContext ctx)
+			throws JiBXException {
+
+		ctx.pushTrackedObject(a_);
+
+		ctx.parsePastStartTag("", "version");
+
+		a_.setVersion(
+				Version.JiBX_binding_unmarshal_1_0(Version.JiBX_binding_newinstance_1_0(a_.getVersion(), ctx), ctx));
+		ctx.parsePastCurrentEndTag("", "version");
+		a_.setTime(ctx.parseElementText("", "time"));
+
+		ctx.popObject();
+		return a_;
+	}
+
+	/**
+	 * Auto-generated binding method.
+	 */
+	public static void JiBX_binding_marshal_1_0(RequestHeader a_, MarshallingContext ctx) throws JiBXException {
+
+		ctx.pushObject(a_);
+
+		MarshallingContext mctx = ctx.startTagNamespaces(4, "version", new int[] { 3, 4 }, new String[] { "", "" })
+				.closeStartContent();
+		Version.JiBX_binding_marshal_1_0(a_.getVersion(), ctx);
+		mctx.endTag(4, "version");
+		ctx.element(4, "time", a_.getTime());
+
+		ctx.popObject();
+	}
+}

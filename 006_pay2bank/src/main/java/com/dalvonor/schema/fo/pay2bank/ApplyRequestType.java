@@ -1,0 +1,58 @@
+package com.dalvonor.schema.fo.pay2bank;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class ApplyRequestType {
+   private Pay2bankItemType applyRequestType;
+   
+   public static final String JiBX_bindingList = "|com.dalvonor.schema.fo.pay2bank.JiBX_bindingFactory|";
+   
+   public Pay2bankItemType getApplyRequestType() {
+      return applyRequestType;
+   }
+   
+   public void setApplyRequestType(Pay2bankItemType applyRequestType) {
+      this.applyRequestType = applyRequestType;
+   }
+   
+   public static ApplyRequestType JiBX_binding_newinstance_1_0
+       (ApplyRequestType a_, UnmarshallingContext ctx)
+       throws JiBXException 
+   {
+      if (a_ == null) {
+         a_ = new ApplyRequestType();
+      }
+      return a_;
+   }
+   
+   public static ApplyRequestType JiBX_binding_unmarshal_1_0
+       (ApplyRequestType a_, UnmarshallingContext ctx)
+       throws JiBXException 
+   {
+      ctx.pushTrackedObject(a_);
+      ctx.parsePastStartTag(null, "");
+      a_.setApplyRequestType(Pay2bankItemType.JiBX_binding_unmarshal_1_0(Pay2bankItemType.JiBX_binding_newinstance_1_0(a_.getApplyRequestType(), ctx), ctx));
+      ctx.parsePastCurrentEndTag(null, "");
+      ctx.popObject();
+      return a_;
+   }
+   
+   public static void JiBX_binding_marshal_1_0
+       (ApplyRequestType a_, MarshallingContext ctx)
+       throws JiBXException 
+   {
+      ctx.pushObject(a_);
+      ctx.startTagNamespaces(0, "", new int[] {3,4,5}, new String[] {"","","",}).closeStartContent();
+      Pay2bankItemType.JiBX_binding_marshal_1_0(a_.getApplyRequestType(), ctx);
+      ctx.endTag(0, "");
+      ctx.popObject();
+   }
+   
+   public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
+       throws JiBXException
+   {
+      return ctx.isAt(null, "");
+   }
+}

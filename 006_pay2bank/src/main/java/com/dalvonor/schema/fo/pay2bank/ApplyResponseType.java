@@ -1,0 +1,58 @@
+package com.dalvonor.schema.fo.pay2bank;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class ApplyResponseType {
+   private Pay2bankResultType applyResponseType;
+   
+   public static final String JiBX_bindingList = "";
+   
+   public Pay2bankResultType getApplyResponseType() {
+      return applyResponseType;
+   }
+   
+   public void setApplyResponseType(Pay2bankResultType applyResponseType) {
+      this.applyResponseType = applyResponseType;
+   }
+   
+   public static ApplyResponseType JiBX_binding_newinstance_1_0
+       (ApplyResponseType a_, UnmarshallingContext ctx)
+       throws JiBXException 
+   {
+      if (a_ == null) {
+         a_ = new ApplyResponseType();
+      }
+      return a_;
+   }
+   
+   public static ApplyResponseType JiBX_binding_unmarshal_1_0
+       (ApplyResponseType a_, UnmarshallingContext ctx)
+       throws JiBXException 
+   {
+      ctx.pushTrackedObject(a_);
+      ctx.parsePastStartTag(null, "");
+      a_.setApplyResponseType(Pay2bankResultType.JiBX_binding_unmarshal_1_0(Pay2bankResultType.JiBX_binding_newinstance_1_0(a_.getApplyResponseType(), ctx), ctx));
+      ctx.parsePastCurrentEndTag(null, "");
+      ctx.popObject();
+      return a_;
+   }
+   
+   public static void JiBX_binding_marshal_1_0
+       (ApplyResponseType a_, MarshallingContext ctx)
+       throws JiBXException 
+   {
+      ctx.pushObject(a_);
+      ctx.startTagNamespaces(0, "", new int[] {3,4,5}, new String[] {"","","",}).closeStartContent();
+      Pay2bankResultType.JiBX_binding_marshal_1_0(a_.getApplyResponseType(), ctx);
+      ctx.endTag(0, "");
+      ctx.popObject();
+   }
+   
+   public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
+       throws JiBXException
+   {
+      return ctx.isAt(null, "");
+   }
+}

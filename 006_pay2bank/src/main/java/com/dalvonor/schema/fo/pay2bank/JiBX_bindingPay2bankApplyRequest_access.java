@@ -1,0 +1,43 @@
+package com.dalvonor.schema.fo.pay2bank;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX access class for com.dalvonor.schema.fo.pay2bank.Pay2bankApplyRequest.
+ */
+public class JiBX_bindingPay2bankApplyRequest_access implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(null, "pay2bank-apply-request");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        final UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        if (obj == null) {
+            obj = Pay2bankApplyRequest.JiBX_binding_newinstance_1_0(null, ctx);
+        }
+        final Pay2bankApplyRequest inst = (Pay2bankApplyRequest)obj;
+        ctx.parsePastStartTag(null, "pay2bank-apply-request");
+        final Pay2bankApplyRequest inst2 = Pay2bankApplyRequest.JiBX_binding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag(null, "pay2bank-apply-request");
+        return inst2;
+    }
+    
+    public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
+        final Pay2bankApplyRequest inst = (Pay2bankApplyRequest)obj;
+        final MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.startTagNamespaces(0, "pay2bank-apply-request", new int[] { 3, 4, 5 }, new String[] { "", "", "" }).closeStartContent();
+        Pay2bankApplyRequest.JiBX_binding_marshal_1_0(inst, ctx);
+        ctx.endTag(0, "pay2bank-apply-request");
+    }
+    
+    public final boolean isExtension(final String mapping) {
+        return mapping.equals("");
+    }
+}

@@ -1,0 +1,188 @@
+package com.dalvonor.schema.fo.pay2bank;
+
+import com.dalvonor.schema.fo.commons.RequestHeader;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX implementation class.
+ */
+public class Pay2bankApplyResponse
+    implements IUnmarshallable, IMarshallable
+{
+    //-- fields ---------------------------------------------------
+
+    //-- bound value and collection fields ------------------------
+
+    private RequestHeader responseHeader;
+    private com.dalvonor.schema.fo.pay2bank.ApplyResponseType responseBody;
+
+    //-- static fields --------------------------------------------
+
+    public static final String JiBX_bindingList = 
+      "|com.dalvonor.schema.fo.pay2bank.JiBX_bindingFactory|";
+
+    //-- set/get methods ------------------------------------------
+
+    /**
+     * Get value of responseHeader property
+     */
+    public RequestHeader getResponseHeader() {
+        return responseHeader;
+    }
+
+    /**
+     * Set value of responseHeader property
+     */
+    public void setResponseHeader( RequestHeader responseHeader ) {
+        this.responseHeader = responseHeader;
+    }
+
+    /**
+     * Get value of responseBody property
+     */
+    public com.dalvonor.schema.fo.pay2bank.ApplyResponseType getResponseBody() {
+        return responseBody;
+    }
+
+    /**
+     * Set value of responseBody property
+     */
+    public void setResponseBody( com.dalvonor.schema.fo.pay2bank.ApplyResponseType responseBody ) {
+        this.responseBody = responseBody;
+    }
+
+    //-- unmarshalling methods ------------------------------------
+
+    /**
+     * Newinstance factory method for unmarshalling method.
+     * 
+     * @param instance
+     * @param ctx
+     * @throws org.jibx.runtime.JiBXException
+     */
+    public static Pay2bankApplyResponse
+        JiBX_binding_newinstance_1_0( Pay2bankApplyResponse instance, UnmarshallingContext ctx )
+    throws JiBXException {
+
+        // A caller-supplied instance is reused and filled in place. A fresh object is created only
+        // when none is passed in.
+        if ( instance == null ) {
+            instance = new Pay2bankApplyResponse();
+        }
+        return instance;
+    }
+
+    /**
+     * Main unmarshalling method.
+     * 
+     * @param instance
+     * @param ctx
+     * @throws org.jibx.runtime.JiBXException
+     */
+    public static Pay2bankApplyResponse
+        JiBX_binding_unmarshal_1_0( Pay2bankApplyResponse instance, UnmarshallingContext ctx )
+    throws JiBXException {
+
+        // Registers the instance as the current object while the nested unmarshal calls run. The
+        // popObject before the return must stay paired with this push.
+        ctx.pushTrackedObject( instance );
+        
+        // The header must come before the body. Each parsePastStartTag expects its element next,
+        // so a missing or reordered element ends parsing with a JiBXException.
+        ctx.parsePastStartTag( null, "response-header" );
+        // The response header uses the same RequestHeader type and unmarshaller as the request
+        // classes. An existing header object is reused if one is set.
+        instance.setResponseHeader(
+            com.dalvonor.schema.fo.commons.RequestHeader.JiBX_binding_unmarshal_1_0(
+                com.dalvonor.schema.fo.commons.RequestHeader.JiBX_binding_newinstance_1_0( instance.getResponseHeader(), ctx ), ctx ) );
+        ctx.parsePastCurrentEndTag( null, "response-header" );
+
+        ctx.parsePastStartTag( null, "response-body" );
+        instance.setResponseBody(
+            com.dalvonor.schema.fo.pay2bank.ApplyResponseType.JiBX_binding_unmarshal_1_0(
+                com.dalvonor.schema.fo.pay2bank.ApplyResponseType.JiBX_binding_newinstance_1_0( instance.getResponseBody(), ctx ), ctx ) );
+        ctx.parsePastCurrentEndTag( null, "response-body" );
+        ctx.popObject();
+        return instance;
+    }
+
+    /**
+     * Unmarshalling class accessor method.
+     * 
+     * @param ctx
+     * @throws org.jibx.runtime.JiBXException
+     */
+    public void unmarshal( IUnmarshallingContext ctx ) throws JiBXException {
+        // Looks up the unmarshaller by mapping name. This string must match JiBX_getName and the
+        // mapping in the binding.
+        ctx.getUnmarshaller( "com.dalvonor.schema.fo.pay2bank.Pay2bankApplyResponse" ).unmarshal( this, ctx );
+    }
+
+    /**
+     * Get JiBX-generated mapping for unmarshalled class.
+     * 
+     * @return mapping name
+     */
+    public String JiBX_getName() {
+        // Mapping name shared by the marshal and unmarshal lookups. Changing it in one place only
+        // breaks the lookup.
+        return "com.dalvonor.schema.fo.pay2bank.Pay2bankApplyResponse";
+    }
+
+    //-- marshalling methods --------------------------------------
+
+    /**
+     * Main marshalling method.
+     * 
+     * @param instance
+     * @param ctx
+     * @throws org.jibx.runtime.JiBXException
+     */
+    public static void
+        JiBX_binding_marshal_1_0( Pay2bankApplyResponse instance, MarshallingContext ctx )
+    throws JiBXException {
+
+        // Writes the same two wrapper elements, in the same order, that the unmarshaller reads.
+        // Both are always written.
+        ctx.pushObject( instance );
+        // The namespace indexes pair with the prefixes by position: 3 with ns0, 4 with ns1, 5 with
+        // tns. Declaring them on each wrapper element puts those prefixes in scope for the nested
+        // content.
+        ctx.startTagNamespaces( 0, "response-header", new int[] {
+            3, 4, 5 }, new String[] {
+                "ns0",
+                "ns1",
+                "tns"
+            })
+            .closeStartContent();
+        com.dalvonor.schema.fo.commons.RequestHeader.JiBX_binding_marshal_1_0( instance.getResponseHeader(), ctx );
+        ctx.endTag( 0, "response-header" );
+        ctx.startTagNamespaces( 0, "response-body", new int[] {
+            3, 4, 5 }, new String[] {
+                "ns0",
+                "ns1",
+                "tns"
+            })
+            .closeStartContent();
+        com.dalvonor.schema.fo.pay2bank.ApplyResponseType.JiBX_binding_marshal_1_0( instance.getResponseBody(), ctx );
+        ctx.endTag( 0, "response-body" );
+        ctx.popObject();
+    }
+
+    /**
+     * Marshalling class accessor method.
+     * 
+     * @param ctx
+     * @throws org.jibx.runtime.JiBXException
+     */
+    public void marshal( IMarshallingContext ctx ) throws JiBXException {
+        ctx.getMarshaller( "com.dalvonor.schema.fo.pay2bank.Pay2bankApplyResponse" ).marshal( this, ctx );
+    }
+}

@@ -1,0 +1,129 @@
+package com.dalvonor.schema.fo.settlement;
+
+import com.dalvonor.schema.fo.commons.RequestHeader;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Response to a batch query: a header followed by a paged batch list as the body. The response
+ * header reuses the RequestHeader type.
+ */
+public class BatchidQueryResponse implements IUnmarshallable, IMarshallable {
+
+  private RequestHeader responseHeader;
+
+  private BatchListType responseBody;
+
+  public static final String JiBX_bindingList =
+    "|com.dalvonor.schema.fo.settlement.JiBX_bindingFactory|";
+
+  public RequestHeader getResponseHeader() {
+    return responseHeader;
+  }
+
+  public void setResponseHeader(RequestHeader responseHeader) {
+    this.responseHeader = responseHeader;
+  }
+
+  public BatchListType getResponseBody() {
+    return responseBody;
+  }
+
+  public void setResponseBody(BatchListType responseBody) {
+    this.responseBody = responseBody;
+  }
+
+  /**
+   * Returns the given target when it is non-null, so an existing object is filled in place.
+   */
+  public static BatchidQueryResponse JiBX_binding_newinstance_1_0
+   (BatchidQueryResponse target, UnmarshallingContext ctx) throws JiBXException {
+
+      if (target == null) {
+        target = new BatchidQueryResponse();
+      }
+      return target;
+  }
+
+  /**
+   * Both wrapper elements are required, header before body. A missing or swapped element makes the
+   * parse throw JiBXException.
+   */
+  public static BatchidQueryResponse JiBX_binding_unmarshal_1_0
+   (BatchidQueryResponse target, UnmarshallingContext ctx) throws JiBXException {
+
+    ctx.pushTrackedObject(target);
+    ctx.parsePastStartTag("http://www.99bill.com/schema/fo/settlement",
+      "response-header");
+
+      target.setResponseHeader(RequestHeader.JiBX_binding_unmarshal_1_0
+       (RequestHeader.JiBX_binding_newinstance_1_0
+       (target.getResponseHeader(), ctx), ctx));
+
+    ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement",
+      "response-header");
+    ctx.parsePastStartTag("http://www.99bill.com/schema/fo/settlement",
+      "response-body");
+
+      target.setResponseBody(BatchListType.JiBX_binding_unmarshal_1_0
+       (BatchListType.JiBX_binding_newinstance_1_0(target.getResponseBody(),
+       ctx), ctx));
+
+    ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement",
+      "response-body");
+
+    ctx.popObject();
+
+    return target;
+  }
+
+  /**
+   * The unmarshaller is looked up by this class name, which must match JiBX_getName and the
+   * binding.
+   */
+  public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+     ctx.getUnmarshaller("com.dalvonor.schema.fo.settlement.BatchidQueryResponse").
+     unmarshal(this, ctx);
+  }
+
+  public String JiBX_getName() {
+    return "com.dalvonor.schema.fo.settlement.BatchidQueryResponse";
+  }
+
+  /**
+   * Writes the header and then the body, matching the order unmarshal expects. Null members are
+   * passed to the nested marshallers as they are.
+   */
+  public static void JiBX_binding_marshal_1_0
+   (BatchidQueryResponse target, MarshallingContext ctx) throws JiBXException {
+
+    ctx.pushObject(target);
+    // This method writes no enclosing element, so each wrapper element declares the prefixes.
+    MarshallingContext mctx_p_0 = ctx.startTagNamespaces(5,
+      "response-header", new int[] { 3, 4, 5 },
+      new String[] { "ns0", "ns1", "tns" }).closeStartContent();
+
+    RequestHeader.JiBX_binding_marshal_1_0(target.getResponseHeader(), ctx);
+    mctx_p_0.endTag(5, "response-header");
+
+    MarshallingContext mctx_p_1 = ctx.startTagNamespaces(5,
+      "response-body", new int[] { 3, 4, 5 },
+      new String[] { "ns0", "ns1", "tns" }).closeStartContent();
+
+    BatchListType.JiBX_binding_marshal_1_0(target.getResponseBody(), ctx);
+    mctx_p_1.endTag(5, "response-body");
+
+    ctx.popObject();
+  }
+
+  public void marshal(IMarshallingContext ctx) throws JiBXException {
+     ctx.getMarshaller("com.dalvonor.schema.fo.settlement.BatchidQueryResponse").
+     marshal(this, ctx);
+  }
+}
