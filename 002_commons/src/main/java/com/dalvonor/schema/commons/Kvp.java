@@ -2,13 +2,20 @@ package com.dalvonor.schema.commons;
 
 /**
  * Key/Value Pair.
+ * key-value pair，通用键值对
  */
 
 @SuppressWarnings("all")
 public class Kvp
 {
+    /**
+     * key
+     */
     private String key;
     
+    /**
+     * value
+     */
     private String value;
     
     /**

@@ -2,13 +2,20 @@ package com.dalvonor.schema.commons;
 
 /**
  * Version.
+ * 版本号
  */
 
 @SuppressWarnings("all")
 public class Version
 {
+    /**
+     * 调用接口的当前版本
+     */
     private String version;
     
+    /**
+     * 调用的接口名
+     */
     private String service;
     
     /**

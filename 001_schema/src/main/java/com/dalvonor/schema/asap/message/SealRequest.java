@@ -104,6 +104,10 @@ public class SealRequest implements org.jibx.runtime.IUnmarshallable,org.jibx.ru
         return "com.dalvonor.schema.asap.message.SealRequest";
     }
 
+    public java.lang.String JiBX_className() {
+        return "com.dalvonor.schema.asap.message.SealRequest";
+    }
+
     public static void JiBX_binding_marshal_1_0(com.dalvonor.schema.asap.message.SealRequest obj,
             org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);

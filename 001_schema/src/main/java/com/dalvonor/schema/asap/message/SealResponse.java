@@ -73,6 +73,10 @@ public class SealResponse implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dalvonor.schema.asap.message.SealResponse";
     }
+
+    public String JiBX_className() {
+        return "com.dalvonor.schema.asap.message.SealResponse";
+    }
     /** Generated marshalling method for this object. */
     public static void JiBX_binding_marshal_1_0(SealResponse obj, MarshallingContext ctx)
             throws JiBXException {

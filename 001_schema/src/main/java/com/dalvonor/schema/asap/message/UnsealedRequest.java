@@ -72,6 +72,10 @@ public class UnsealedRequest implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dalvonor.schema.asap.message.UnsealedRequest";
     }
+
+    public String JiBX_className() {
+        return "com.dalvonor.schema.asap.message.UnsealedRequest";
+    }
     /** Generated marshalling method for this object. */
     public static void JiBX_binding_marshal_1_0(UnsealedRequest obj, MarshallingContext ctx)
             throws JiBXException {

@@ -73,6 +73,10 @@ public class UnsealedResponse implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dalvonor.schema.asap.message.UnsealedResponse";
     }
+
+    public String JiBX_className() {
+        return "com.dalvonor.schema.asap.message.UnsealedResponse";
+    }
     /** Generated marshalling method for this object. */
     public static void JiBX_binding_marshal_1_0(UnsealedResponse obj, MarshallingContext ctx)
             throws JiBXException {

@@ -54,6 +54,10 @@ public class Strategies implements IUnmarshallable, IMarshallable {
         return "com.dalvonor.schema.asap.strategy.Strategies";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.asap.strategy.Strategies";
+    }
+
     public static void JiBX_binding_marshal_1_0(Strategies strategies, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(strategies);
         JiBX_MungeAdapter.JiBX_binding_marshal_1_9(strategies.getStrategies(), ctx);

@@ -18,7 +18,7 @@ public class JiBX_bindingMassoutApiComplexQueryRequest_access implements IUnmars
         MassoutApiComplexQueryRequest inst;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            inst = (MassoutApiComplexQueryRequest) MassoutApiComplexQueryRequest.JiBX_binding_newinstance_1_0(obj,
+            inst = (MassoutApiComplexQueryRequest) MassoutApiComplexQueryRequest.JiBX_binding_newinstance_1_0(null,
                     ctx);
         } else {
             inst = (MassoutApiComplexQueryRequest) obj;

@@ -18,7 +18,7 @@ public class JiBX_bindingMassoutApiComplexQueryResponse_access implements IUnmar
         MassoutApiComplexQueryResponse inst;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            inst = (MassoutApiComplexQueryResponse) MassoutApiComplexQueryResponse.JiBX_binding_newinstance_1_0(obj,
+            inst = (MassoutApiComplexQueryResponse) MassoutApiComplexQueryResponse.JiBX_binding_newinstance_1_0(null,
                     ctx);
         } else {
             inst = (MassoutApiComplexQueryResponse) obj;

@@ -17,7 +17,7 @@ public class JiBX_bindingMassoutApiPkiRequest_access implements IUnmarshaller, I
         MassoutApiPkiRequest inst;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            inst = (MassoutApiPkiRequest) MassoutApiPkiRequest.JiBX_binding_newinstance_1_0(obj,
+            inst = (MassoutApiPkiRequest) MassoutApiPkiRequest.JiBX_binding_newinstance_1_0(null,
                     ctx);
         } else {
             inst = (MassoutApiPkiRequest) obj;

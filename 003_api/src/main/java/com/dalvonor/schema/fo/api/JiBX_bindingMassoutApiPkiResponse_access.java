@@ -17,7 +17,7 @@ public class JiBX_bindingMassoutApiPkiResponse_access implements IUnmarshaller, 
         MassoutApiPkiResponse inst;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            inst = (MassoutApiPkiResponse) MassoutApiPkiResponse.JiBX_binding_newinstance_1_0(obj,
+            inst = (MassoutApiPkiResponse) MassoutApiPkiResponse.JiBX_binding_newinstance_1_0(null,
                     ctx);
         } else {
             inst = (MassoutApiPkiResponse) obj;

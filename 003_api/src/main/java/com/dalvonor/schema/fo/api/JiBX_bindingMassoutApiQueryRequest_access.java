@@ -17,7 +17,7 @@ public class JiBX_bindingMassoutApiQueryRequest_access implements IUnmarshaller,
         MassoutApiQueryRequest inst;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            inst = (MassoutApiQueryRequest) MassoutApiQueryRequest.JiBX_binding_newinstance_1_0(obj,
+            inst = (MassoutApiQueryRequest) MassoutApiQueryRequest.JiBX_binding_newinstance_1_0(null,
                     ctx);
         } else {
             inst = (MassoutApiQueryRequest) obj;

@@ -17,7 +17,7 @@ public class JiBX_bindingMassoutApiQueryResponse_access implements IUnmarshaller
         MassoutApiQueryResponse inst;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            inst = (MassoutApiQueryResponse) MassoutApiQueryResponse.JiBX_binding_newinstance_1_0(obj,
+            inst = (MassoutApiQueryResponse) MassoutApiQueryResponse.JiBX_binding_newinstance_1_0(null,
                     ctx);
         } else {
             inst = (MassoutApiQueryResponse) obj;

@@ -74,6 +74,10 @@ public class MassoutApiComplexQueryRequest implements IUnmarshallable, IMarshall
     public String JiBX_getName() {
         return "com.dalvonor.schema.fo.api.MassoutApiComplexQueryRequest";
     }
+
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.api.MassoutApiComplexQueryRequest";
+    }
     
     /**
      * The header and the body each get their own wrapper element. Each wrapper repeats the

@@ -72,6 +72,10 @@ public class MassoutApiComplexQueryResponse implements IUnmarshallable, IMarshal
     public String JiBX_getName() {
         return "com.dalvonor.schema.fo.api.MassoutApiComplexQueryResponse";
     }
+
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.api.MassoutApiComplexQueryResponse";
+    }
     
     /**
      * The output order is header, then body, to match what JiBX_binding_unmarshal_1_0 expects.

@@ -74,6 +74,10 @@ public class MassoutApiPkiRequest implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.dalvonor.schema.fo.api.MassoutApiPkiRequest";
     }
+
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.api.MassoutApiPkiRequest";
+    }
     
     /**
      * Header, then body, each in a wrapper element under index 5 (tns). The wrapper redeclares

@@ -73,6 +73,10 @@ public class MassoutApiPkiResponse implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.dalvonor.schema.fo.api.MassoutApiPkiResponse";
     }
+
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.api.MassoutApiPkiResponse";
+    }
     
     /**
      * Writes the same order that unmarshalling reads. Each wrapper is under index 5, the tns

@@ -85,6 +85,10 @@ public class MassoutApiQueryRequest extends java.lang.Object implements IUnmarsh
     public String JiBX_getName() {
         return "com.dalvonor.schema.fo.api.MassoutApiQueryRequest";
     }
+
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.api.MassoutApiQueryRequest";
+    }
     
     public static void JiBX_binding_marshal_1_0(final MassoutApiQueryRequest instance, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);

@@ -83,6 +83,10 @@ public class MassoutApiQueryResponse extends java.lang.Object implements IUnmars
     public String JiBX_getName() {
         return "com.dalvonor.schema.fo.api.MassoutApiQueryResponse";
     }
+
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.api.MassoutApiQueryResponse";
+    }
     
     public static void JiBX_binding_marshal_1_0(final MassoutApiQueryResponse instance, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);

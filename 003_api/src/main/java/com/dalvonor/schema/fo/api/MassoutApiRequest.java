@@ -82,6 +82,10 @@ public class MassoutApiRequest extends java.lang.Object implements IUnmarshallab
     public String JiBX_getName() {
         return "com.dalvonor.schema.fo.api.MassoutApiRequest";
     }
+
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.api.MassoutApiRequest";
+    }
     
     public static void JiBX_binding_marshal_1_0(final MassoutApiRequest instance, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);

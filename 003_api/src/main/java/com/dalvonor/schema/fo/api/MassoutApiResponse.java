@@ -81,6 +81,10 @@ public class MassoutApiResponse extends java.lang.Object implements IUnmarshalla
     public String JiBX_getName() {
         return "com.dalvonor.schema.fo.api.MassoutApiResponse";
     }
+
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.api.MassoutApiResponse";
+    }
     
     public static void JiBX_binding_marshal_1_0(final MassoutApiResponse instance, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);

@@ -102,6 +102,10 @@ public class Pay2acctApiPkiRequest implements IUnmarshallable, IMarshallable {
         return "com.dalvonor.schema.fo.pay2acct.Pay2acctApiPkiRequest";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.pay2acct.Pay2acctApiPkiRequest";
+    }
+
     /**
      * Writes both elements every time, in the same order the reader expects, so a written request
      * can be read back.

@@ -102,6 +102,10 @@ public class Pay2acctApiPkiResponse implements IUnmarshallable, IMarshallable {
         return "com.dalvonor.schema.fo.pay2acct.Pay2acctApiPkiResponse";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.pay2acct.Pay2acctApiPkiResponse";
+    }
+
     /**
      * Writes both elements every time, in the same order the reader expects, so a written response
      * can be read back.

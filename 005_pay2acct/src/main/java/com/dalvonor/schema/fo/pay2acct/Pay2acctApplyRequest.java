@@ -76,6 +76,10 @@ public class Pay2acctApplyRequest implements IUnmarshallable, IMarshallable {
         return "com.dalvonor.schema.fo.pay2acct.Pay2acctApplyRequest";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.pay2acct.Pay2acctApplyRequest";
+    }
+
     /**
      * Writes exactly one request-item element, the same element the reader above expects.
      */

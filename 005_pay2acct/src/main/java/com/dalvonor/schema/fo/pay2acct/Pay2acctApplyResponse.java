@@ -100,6 +100,10 @@ public class Pay2acctApplyResponse implements IUnmarshallable, IMarshallable {
         return "com.dalvonor.schema.fo.pay2acct.Pay2acctApplyResponse";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.pay2acct.Pay2acctApplyResponse";
+    }
+
     /**
      * Writes request-item and then result-item every time, in the order the reader expects.
      */

@@ -67,6 +67,10 @@ public class Pay2acctQueryRequest implements IUnmarshallable, IMarshallable {
         return "com.dalvonor.schema.fo.pay2acct.Pay2acctQueryRequest";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.pay2acct.Pay2acctQueryRequest";
+    }
+
     public static void JiBX_binding_marshal_1_0(Pay2acctQueryRequest object, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(object);
         // The write order matches the read order above, so both methods must change together.

@@ -76,6 +76,10 @@ public class Pay2acctQueryResponse implements IUnmarshallable, IMarshallable {
         return "com.dalvonor.schema.fo.pay2acct.Pay2acctQueryResponse";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.pay2acct.Pay2acctQueryResponse";
+    }
+
     public static void JiBX_binding_marshal_1_0(Pay2acctQueryResponse object, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(object);
         // Index 5 is paired here with the tns prefix, and the item fields are written in that same

@@ -79,6 +79,10 @@ public class Pay2bankApiPkiRequest implements IUnmarshallable, IMarshallable {
         return "com.dalvonor.schema.fo.pay2bank.Pay2bankApiPkiRequest";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.pay2bank.Pay2bankApiPkiRequest";
+    }
+
     /**
      * Writes the header and then the body. Each is wrapped in its own element, which carries the
      * three namespace declarations. The order has to match the unmarshal method.

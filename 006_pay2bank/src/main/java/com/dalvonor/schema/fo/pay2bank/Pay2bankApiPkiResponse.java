@@ -75,6 +75,10 @@ public class Pay2bankApiPkiResponse implements IUnmarshallable, IMarshallable {
         return "com.dalvonor.schema.fo.pay2bank.Pay2bankApiPkiResponse";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.pay2bank.Pay2bankApiPkiResponse";
+    }
+
     /**
      * Writes the header and then the body. Each is wrapped in its own element, which carries the
      * three namespace declarations. The order has to match the unmarshal method, or the output

@@ -136,6 +136,10 @@ public class Pay2bankApplyRequest
         return "com.dalvonor.schema.fo.pay2bank.Pay2bankApplyRequest";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.pay2bank.Pay2bankApplyRequest";
+    }
+
     //-- marshalling methods --------------------------------------
 
     /**

@@ -136,6 +136,10 @@ public class Pay2bankApplyResponse
         return "com.dalvonor.schema.fo.pay2bank.Pay2bankApplyResponse";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.pay2bank.Pay2bankApplyResponse";
+    }
+
     //-- marshalling methods --------------------------------------
 
     /**

@@ -138,6 +138,10 @@ public class Pay2bankQueryRequest
         return "com.dalvonor.schema.fo.pay2bank.Pay2bankQueryRequest";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.pay2bank.Pay2bankQueryRequest";
+    }
+
     //-- marshalling methods --------------------------------------
 
     /**

@@ -74,6 +74,10 @@ public class Pay2bankQueryResponse implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dalvonor.schema.fo.pay2bank.Pay2bankQueryResponse";
     }
+
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.pay2bank.Pay2bankQueryResponse";
+    }
     
     public static void JiBX_binding_marshal_1_0(Pay2bankQueryResponse obj, MarshallingContext ctx) throws JiBXException {
     	

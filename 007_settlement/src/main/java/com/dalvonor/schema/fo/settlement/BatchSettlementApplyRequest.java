@@ -102,6 +102,10 @@ public class BatchSettlementApplyRequest implements IUnmarshallable,
     return "com.dalvonor.schema.fo.settlement.BatchSettlementApplyRequest";
   }
 
+  public String JiBX_className() {
+    return "com.dalvonor.schema.fo.settlement.BatchSettlementApplyRequest";
+  }
+
   /**
    * Writes the header and then the body, the same order unmarshal reads them. Null members are
    * passed to the nested marshallers as they are.

@@ -102,6 +102,10 @@ public class BatchSettlementApplyResponse implements IUnmarshallable,
     return "com.dalvonor.schema.fo.settlement.BatchSettlementApplyResponse";
   }
 
+  public String JiBX_className() {
+    return "com.dalvonor.schema.fo.settlement.BatchSettlementApplyResponse";
+  }
+
   /**
    * Writes the header and then the body, matching the order unmarshal expects. Null members are
    * passed to the nested marshallers as they are.

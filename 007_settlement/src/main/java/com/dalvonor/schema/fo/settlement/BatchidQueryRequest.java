@@ -95,6 +95,10 @@ public class BatchidQueryRequest implements IUnmarshallable, IMarshallable {
     return "com.dalvonor.schema.fo.settlement.BatchidQueryRequest";
   }
 
+  public String JiBX_className() {
+    return "com.dalvonor.schema.fo.settlement.BatchidQueryRequest";
+  }
+
   /**
    * Writes the header and then the body, the same order unmarshal reads them. Null members are
    * passed to the nested marshallers as they are.

@@ -96,6 +96,10 @@ public class BatchidQueryResponse implements IUnmarshallable, IMarshallable {
     return "com.dalvonor.schema.fo.settlement.BatchidQueryResponse";
   }
 
+  public String JiBX_className() {
+    return "com.dalvonor.schema.fo.settlement.BatchidQueryResponse";
+  }
+
   /**
    * Writes the header and then the body, matching the order unmarshal expects. Null members are
    * passed to the nested marshallers as they are.

@@ -89,6 +89,10 @@ public class ComplexQueryRequest implements IUnmarshallable, IMarshallable {
         return "com.dalvonor.schema.fo.settlement.ComplexQueryRequest";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.settlement.ComplexQueryRequest";
+    }
+
     public static void JiBX_binding_marshal_1_0(ComplexQueryRequest a_object, MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // MILESTONE: bind field value to data: com.dalvonor.schema.fo.settlement.ComplexQueryRequest#requestHeader as element
         ctx.pushObject(a_object);

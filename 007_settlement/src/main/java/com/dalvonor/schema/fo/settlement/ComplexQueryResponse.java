@@ -88,6 +88,10 @@ public class ComplexQueryResponse implements IUnmarshallable, IMarshallable {
         return "com.dalvonor.schema.fo.settlement.ComplexQueryResponse";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.settlement.ComplexQueryResponse";
+    }
+
     public static void JiBX_binding_marshal_1_0(ComplexQueryResponse a_object, MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // MILESTONE: bind field value to data: com.dalvonor.schema.fo.settlement.ComplexQueryResponse#responseHeader as
         // element

@@ -97,6 +97,10 @@ public class SettlementPkiApiRequest implements IUnmarshallable, IMarshallable
         return "com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest";
+    }
+
     /*
      处理嵌套对象的编译。
     */

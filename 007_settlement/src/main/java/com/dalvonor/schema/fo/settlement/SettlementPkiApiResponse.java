@@ -95,6 +95,10 @@ public class SettlementPkiApiResponse implements IUnmarshallable, IMarshallable
         return "com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse";
     }
 
+    public String JiBX_className() {
+        return "com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse";
+    }
+
     /*
      处理嵌套对象的编译。
     */
