@@ -12,12 +12,13 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
 				"|||||",
 				"|||||",
 				new String[] { "", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance",
-						"http://www.99bill.com/schema/commons", "" }, new String[] { "", "", "", null, "" },
+						"http://www.99bill.com/schema/commons", "http://www.99bill.com/schema/fo/commons" }, new String[] { "", "", "", null, "" },
 				"|||||",
 				"\001\001\001\001\001\001",
 				null,
 				"{http://www.99bill.com/schema/commons}:version|com.dalvonor.schema.commons.Version|....Version.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/commons}:kvp|com.dalvonor.schema.commons.Kvp|....Kvp.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/commons}:pay2bankType|com.dalvonor.schema.fo.commons.Pay2bankType|.....Pay2bankType.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/commons}:sealDataType|com.dalvonor.schema.fo.commons.SealDataType|.....SealDataType.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/commons}:pay2bankTypeV2|com.dalvonor.schema.fo.commons.Pay2bankTypeV2|.....Pay2bankTypeV2.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/commons}:requestHeader|com.dalvonor.schema.fo.commons.RequestHeader|.....RequestHeader.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0",
-				"", "binding", "com.dalvonor.schema.commons.JiBX_bindingFactory", "", new String[1]);
+				"\002\004\002\004\001\001\001\003\004\005", "binding", "com.dalvonor.schema.commons.JiBX_bindingFactory",
+				"\ua40b\u82f7", new String[1]);
 	}
 
 	public int getCompilerVersion() {

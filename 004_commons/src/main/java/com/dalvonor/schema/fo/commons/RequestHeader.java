@@ -42,7 +42,8 @@ public class RequestHeader {
 
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 
-		return ctx.isAt("", "version") || ctx.isAt("", "time");
+		return ctx.isAt("http://www.99bill.com/schema/fo/commons", "version")
+				|| ctx.isAt("http://www.99bill.com/schema/fo/commons", "time");
 	}
 
 	public static RequestHeader JiBX_binding_unmarshal_1_0(RequestHeader a_, UnmarshallingContext ctx)
@@ -50,12 +51,12 @@ public class RequestHeader {
 
 		ctx.pushTrackedObject(a_);
 
-		ctx.parsePastStartTag("", "version");
+		ctx.parsePastStartTag("http://www.99bill.com/schema/fo/commons", "version");
 
 		a_.setVersion(
 				Version.JiBX_binding_unmarshal_1_0(Version.JiBX_binding_newinstance_1_0(a_.getVersion(), ctx), ctx));
-		ctx.parsePastCurrentEndTag("", "version");
-		a_.setTime(ctx.parseElementText("", "time"));
+		ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/commons", "version");
+		a_.setTime(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "time"));
 
 		ctx.popObject();
 		return a_;

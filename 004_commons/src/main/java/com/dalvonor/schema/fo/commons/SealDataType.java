@@ -55,8 +55,10 @@ public class SealDataType {
 
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 
-		return ctx.isAt("", "original-data") || ctx.isAt("", "signed-data") || ctx.isAt("", "encrypted-data")
-				|| ctx.isAt("", "digital-envelope");
+		return ctx.isAt("http://www.99bill.com/schema/fo/commons", "original-data")
+				|| ctx.isAt("http://www.99bill.com/schema/fo/commons", "signed-data")
+				|| ctx.isAt("http://www.99bill.com/schema/fo/commons", "encrypted-data")
+				|| ctx.isAt("http://www.99bill.com/schema/fo/commons", "digital-envelope");
 	}
 
 	public static SealDataType JiBX_binding_unmarshal_1_0(SealDataType a_, UnmarshallingContext ctx)
@@ -64,10 +66,10 @@ public class SealDataType {
 
 		ctx.pushTrackedObject(a_);
 
-		a_.setOriginalData(ctx.parseElementText("", "original-data"));
-		a_.setSignedData(ctx.parseElementText("", "signed-data"));
-		a_.setEncryptedData(ctx.parseElementText("", "encrypted-data"));
-		a_.setDigitalEnvelope(ctx.parseElementText("", "digital-envelope"));
+		a_.setOriginalData(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "original-data"));
+		a_.setSignedData(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "signed-data"));
+		a_.setEncryptedData(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "encrypted-data"));
+		a_.setDigitalEnvelope(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "digital-envelope"));
 
 		ctx.popObject();
 		return a_;

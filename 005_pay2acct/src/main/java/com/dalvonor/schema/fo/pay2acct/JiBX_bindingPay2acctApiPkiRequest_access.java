@@ -27,7 +27,7 @@ public class JiBX_bindingPay2acctApiPkiRequest_access implements IUnmarshaller, 
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("", "");
+        return ctx.isAt("http://www.99bill.com/schema/fo/pay2acct", "pay2acct-api-pki-request");
     }
     
     /*
@@ -41,9 +41,9 @@ public class JiBX_bindingPay2acctApiPkiRequest_access implements IUnmarshaller, 
             obj = com.dalvonor.schema.fo.pay2acct.Pay2acctApiPkiRequest.JiBX_binding_newinstance_1_0(null, ctx);
         }
         com.dalvonor.schema.fo.pay2acct.Pay2acctApiPkiRequest inst = (com.dalvonor.schema.fo.pay2acct.Pay2acctApiPkiRequest)obj;
-        ctx.parsePastStartTag("", "");
+        ctx.parsePastStartTag("http://www.99bill.com/schema/fo/pay2acct", "pay2acct-api-pki-request");
         inst = com.dalvonor.schema.fo.pay2acct.Pay2acctApiPkiRequest.JiBX_binding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag("", "");
+        ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/pay2acct", "pay2acct-api-pki-request");
         return inst;
     }
     
@@ -55,10 +55,10 @@ public class JiBX_bindingPay2acctApiPkiRequest_access implements IUnmarshaller, 
     {
         MarshallingContext ctx = (MarshallingContext)ictx;
         com.dalvonor.schema.fo.pay2acct.Pay2acctApiPkiRequest inst = (com.dalvonor.schema.fo.pay2acct.Pay2acctApiPkiRequest)obj;
-        ctx.startTagNamespaces(5, "", new int[] { 3, 4, 5 },
-            new String[] { "", "", "" });
+        ctx.startTagNamespaces(5, "pay2acct-api-pki-request", new int[] { 3, 4, 5 },
+            new String[] { "ns0", "ns1", "tns" });
         ctx.closeStartContent();
         com.dalvonor.schema.fo.pay2acct.Pay2acctApiPkiRequest.JiBX_binding_marshal_1_0(inst, ctx);
-        ctx.endTag(5, "");
+        ctx.endTag(5, "pay2acct-api-pki-request");
     }
 }

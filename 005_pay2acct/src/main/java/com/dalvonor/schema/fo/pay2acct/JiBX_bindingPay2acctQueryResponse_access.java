@@ -27,7 +27,7 @@ public class JiBX_bindingPay2acctQueryResponse_access implements IUnmarshaller, 
      * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
      */
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("", "pay2acct-query-response");
+        return ctx.isAt("http://www.99bill.com/schema/fo/pay2acct", "pay2acct-query-response");
     }
     
     /*
@@ -41,9 +41,9 @@ public class JiBX_bindingPay2acctQueryResponse_access implements IUnmarshaller, 
             obj = com.dalvonor.schema.fo.pay2acct.Pay2acctQueryResponse.JiBX_binding_newinstance_1_0(null, ctx);
         }
         com.dalvonor.schema.fo.pay2acct.Pay2acctQueryResponse inst = (com.dalvonor.schema.fo.pay2acct.Pay2acctQueryResponse)obj;
-        ctx.parsePastStartTag("", "pay2acct-query-response");
+        ctx.parsePastStartTag("http://www.99bill.com/schema/fo/pay2acct", "pay2acct-query-response");
         inst = com.dalvonor.schema.fo.pay2acct.Pay2acctQueryResponse.JiBX_binding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag("", "pay2acct-query-response");
+        ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/pay2acct", "pay2acct-query-response");
         return inst;
     }
     
@@ -56,7 +56,7 @@ public class JiBX_bindingPay2acctQueryResponse_access implements IUnmarshaller, 
         MarshallingContext ctx = (MarshallingContext)ictx;
         com.dalvonor.schema.fo.pay2acct.Pay2acctQueryResponse inst = (com.dalvonor.schema.fo.pay2acct.Pay2acctQueryResponse)obj;
         ctx.startTagNamespaces(5, "pay2acct-query-response", new int[] { 3, 4, 5 },
-            new String[] { "", "", "" });
+            new String[] { "ns0", "ns1", "tns" });
         ctx.closeStartContent();
         com.dalvonor.schema.fo.pay2acct.Pay2acctQueryResponse.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(5, "pay2acct-query-response");
