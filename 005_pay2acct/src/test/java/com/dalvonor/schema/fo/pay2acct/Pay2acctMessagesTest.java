@@ -3,12 +3,10 @@ package com.dalvonor.schema.fo.pay2acct;
 import static com.dalvonor.schema.commons.RoundTrip.assertRejected;
 import static com.dalvonor.schema.commons.RoundTrip.assertRoundTrip;
 import static com.dalvonor.schema.commons.RoundTrip.without;
+import static com.dalvonor.schema.fo.commons.FoCommonsFixtures.header;
+import static com.dalvonor.schema.fo.commons.FoCommonsFixtures.sealData;
 
 import org.junit.Test;
-
-import com.dalvonor.schema.commons.Version;
-import com.dalvonor.schema.fo.commons.RequestHeader;
-import com.dalvonor.schema.fo.commons.SealDataType;
 
 /**
  * Jobs 8-10: pay to account, its query and its sealed envelope, through the part's own binding
@@ -47,25 +45,6 @@ public class Pay2acctMessagesTest
         return item;
     }
 
-    private static RequestHeader header() {
-        Version version = new Version();
-        version.setVersion("1.0");
-        version.setService("fo.pay2acct");
-        RequestHeader header = new RequestHeader();
-        header.setVersion(version);
-        header.setTime("20261217103000");
-        return header;
-    }
-
-    private static SealDataType sealData() {
-        SealDataType data = new SealDataType();
-        data.setOriginalData("original");
-        data.setSignedData("signed");
-        data.setEncryptedData("encrypted");
-        data.setDigitalEnvelope("envelope");
-        return data;
-    }
-
     @Test
     public void payToAccountRoundTrips() throws Exception {
         for (boolean full : new boolean[] {false, true}) {
@@ -99,7 +78,7 @@ public class Pay2acctMessagesTest
         requestBody.setMemberCode("10012138842");
         requestBody.setData(sealData());
         Pay2acctApiPkiRequest request = new Pay2acctApiPkiRequest();
-        request.setRequestHeader(header());
+        request.setRequestHeader(header("fo.pay2acct"));
         request.setRequestBody(requestBody);
         Pay2acctApiResponseType responseBody = new Pay2acctApiResponseType();
         responseBody.setMemberCode("10012138842");
@@ -108,7 +87,7 @@ public class Pay2acctMessagesTest
         responseBody.setErrorMsg("ok");
         responseBody.setData(sealData());
         Pay2acctApiPkiResponse response = new Pay2acctApiPkiResponse();
-        response.setResponseHeader(header());
+        response.setResponseHeader(header("fo.pay2acct"));
         response.setResponseBody(responseBody);
         assertRejected(Pay2acctApiPkiRequest.class, without(assertRoundTrip(request), "time"));
         assertRejected(Pay2acctApiPkiResponse.class, without(assertRoundTrip(response), "signed-data"));

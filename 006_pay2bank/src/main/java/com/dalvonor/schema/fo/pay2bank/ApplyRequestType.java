@@ -32,9 +32,9 @@ public class ApplyRequestType {
        throws JiBXException 
    {
       ctx.pushTrackedObject(a_);
-      ctx.parsePastStartTag(null, "");
+      ctx.parsePastStartTag(null, "pay2bank");
       a_.setApplyRequestType(Pay2bankItemType.JiBX_binding_unmarshal_1_0(Pay2bankItemType.JiBX_binding_newinstance_1_0(a_.getApplyRequestType(), ctx), ctx));
-      ctx.parsePastCurrentEndTag(null, "");
+      ctx.parsePastCurrentEndTag(null, "pay2bank");
       ctx.popObject();
       return a_;
    }
@@ -44,15 +44,15 @@ public class ApplyRequestType {
        throws JiBXException 
    {
       ctx.pushObject(a_);
-      ctx.startTagNamespaces(0, "", new int[] {3,4,5}, new String[] {"","","",}).closeStartContent();
+      ctx.startTagNamespaces(0, "pay2bank", new int[] {3,4,5}, new String[] {"","","",}).closeStartContent();
       Pay2bankItemType.JiBX_binding_marshal_1_0(a_.getApplyRequestType(), ctx);
-      ctx.endTag(0, "");
+      ctx.endTag(0, "pay2bank");
       ctx.popObject();
    }
    
    public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx)
        throws JiBXException
    {
-      return ctx.isAt(null, "");
+      return ctx.isAt(null, "pay2bank");
    }
 }

@@ -28,10 +28,10 @@ public abstract class JiBX_MungeAdapter {
        throws JiBXException 
    {
       ctx.pushTrackedObject(a_);
-      while (ctx.isAt(null, "")) {
-         ctx.parsePastStartTag(null, "");
+      while (ctx.isAt(null, "pay2bank-result")) {
+         ctx.parsePastStartTag(null, "pay2bank-result");
          Pay2bankResultType new_a_ = Pay2bankResultType.JiBX_binding_unmarshal_1_0(Pay2bankResultType.JiBX_binding_newinstance_1_0(null, ctx), ctx);
-         ctx.parsePastCurrentEndTag(null, "");
+         ctx.parsePastCurrentEndTag(null, "pay2bank-result");
          a_.add(new_a_);
       }
       ctx.popObject();
@@ -46,9 +46,9 @@ public abstract class JiBX_MungeAdapter {
       Iterator array = a_.iterator(); 
       while(array.hasNext()) {
          Pay2bankResultType a_obj = (Pay2bankResultType)array.next();
-         ctx.startTagNamespaces(0, "", new int[] {3,4,5}, new String[] {"","","",}).closeStartContent();
+         ctx.startTagNamespaces(0, "pay2bank-result", new int[] {3,4,5}, new String[] {"","","",}).closeStartContent();
          Pay2bankResultType.JiBX_binding_marshal_1_0(a_obj, ctx);
-         ctx.endTag(0, "");
+         ctx.endTag(0, "pay2bank-result");
       }
       ctx.popObject();
    }

@@ -14,7 +14,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingPay2bankApiPkiRequest_access implements IUnmarshaller, IMarshaller
 {
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt(null, "");
+        return ctx.isAt(null, "pay2bank-api-pki-request");
     }
     
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -23,18 +23,18 @@ public class JiBX_bindingPay2bankApiPkiRequest_access implements IUnmarshaller, 
             obj = Pay2bankApiPkiRequest.JiBX_binding_newinstance_1_0(null, ctx);
         }
         final Pay2bankApiPkiRequest inst = (Pay2bankApiPkiRequest)obj;
-        ctx.parsePastStartTag(null, "");
+        ctx.parsePastStartTag(null, "pay2bank-api-pki-request");
         final Pay2bankApiPkiRequest inst2 = Pay2bankApiPkiRequest.JiBX_binding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag(null, "");
+        ctx.parsePastCurrentEndTag(null, "pay2bank-api-pki-request");
         return inst2;
     }
     
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
         final Pay2bankApiPkiRequest inst = (Pay2bankApiPkiRequest)obj;
         final MarshallingContext ctx = (MarshallingContext)ictx;
-        ctx.startTagNamespaces(0, "", new int[] { 3, 4, 5 }, new String[] { "", "", "" }).closeStartContent();
+        ctx.startTagNamespaces(0, "pay2bank-api-pki-request", new int[] { 3, 4, 5 }, new String[] { "ns0", "ns1", "tns" }).closeStartContent();
         Pay2bankApiPkiRequest.JiBX_binding_marshal_1_0(inst, ctx);
-        ctx.endTag(0, "");
+        ctx.endTag(0, "pay2bank-api-pki-request");
     }
     
     public final boolean isExtension(final String mapping) {

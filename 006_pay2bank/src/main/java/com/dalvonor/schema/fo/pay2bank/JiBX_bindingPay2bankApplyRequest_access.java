@@ -32,7 +32,7 @@ public class JiBX_bindingPay2bankApplyRequest_access implements IUnmarshaller, I
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
         final Pay2bankApplyRequest inst = (Pay2bankApplyRequest)obj;
         final MarshallingContext ctx = (MarshallingContext)ictx;
-        ctx.startTagNamespaces(0, "pay2bank-apply-request", new int[] { 3, 4, 5 }, new String[] { "", "", "" }).closeStartContent();
+        ctx.startTagNamespaces(0, "pay2bank-apply-request", new int[] { 3, 4, 5 }, new String[] { "ns0", "ns1", "tns" }).closeStartContent();
         Pay2bankApplyRequest.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(0, "pay2bank-apply-request");
     }
