@@ -1,6 +1,6 @@
 package com.dalvonor.schema.fo.api;
 
-import com.dalvonor.schema.fo.commons.Pay2bankType;
+import com.dalvonor.schema.fo.pay2bank.Pay2bankItemType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,8 +36,8 @@ public abstract class JiBX_MungeAdapter
             ctx
                     .parsePastStartTag("http://www.99bill.com/schema/fo/api",
                             "pay2bank");
-            Pay2bankType obj = Pay2bankType
-                            .JiBX_binding_unmarshal_1_0(Pay2bankType
+            Pay2bankItemType obj = Pay2bankItemType
+                            .JiBX_binding_unmarshal_1_0(Pay2bankItemType
                                     .JiBX_binding_newinstance_1_0(
                                             null, ctx), ctx);
             ctx
@@ -54,15 +54,15 @@ public abstract class JiBX_MungeAdapter
             org.jibx.runtime.impl.MarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         ctx.pushObject(col);
-        // Every entry must be a Pay2bankType, or the cast throws ClassCastException.
+        // Every entry must be a Pay2bankItemType, or the cast throws ClassCastException.
         for (Iterator iter = col.iterator(); iter.hasNext(); ) {
- Pay2bankType obj
-                    = (Pay2bankType)iter.next();
+ Pay2bankItemType obj
+                    = (Pay2bankItemType)iter.next();
             // Each wrapper element declares the ns0, ns1 and tns prefixes itself for the nested
             // item content.
             ctx.startTagNamespaces(5, "pay2bank", new int[] {3, 4, 5},
                 new String[] {"ns0", "ns1", "tns"}).closeStartContent();
-            Pay2bankType.JiBX_binding_marshal_1_0(obj, ctx);
+            Pay2bankItemType.JiBX_binding_marshal_1_0(obj, ctx);
             ctx.endTag(5, "pay2bank");
         }
         ctx.popObject();

@@ -20,8 +20,8 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
             "http://www.w3.org/XML/1998/namespace",
             "http://www.w3.org/2001/XMLSchema-instance",
             "http://www.99bill.com/schema/commons",
-            "",
-            ""
+            "http://www.99bill.com/schema/fo/commons",
+            "http://www.99bill.com/schema/fo/api"
         },new String[] {
             "",
             "",
@@ -31,13 +31,13 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
             ""
         },
                 "|||massout-api-pki-request|massout-api-pki-response|||massout-api-request|massout-api-response|massout-api-query-request|massout-api-query-response|massout-api-complex-query-request|massout-api-complex-query-response|||||||",
-                "",
+                "\u0001\u0001\u0001\u0007\u0007\u0001\u0001\u0007\u0007\u0007\u0007\u0007\u0007\u0001\u0001\u0001\u0001\u0001\u0001\u0001",
                 null,
                 "{http://www.99bill.com/schema/fo/commons}:requestHeader|com.dalvonor.schema.fo.commons.RequestHeader|.....RequestHeader.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/commons}:sealDataType|com.dalvonor.schema.fo.commons.SealDataType|.....SealDataType.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/commons}:pay2bankType|com.dalvonor.schema.fo.commons.Pay2bankType|.....Pay2bankType.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/api}:apiPkiRequestType|com.dalvonor.schema.fo.api.ApiPkiRequestType|.....ApiPkiRequestType.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/api}:apiPkiResponseType|com.dalvonor.schema.fo.api.ApiPkiResponseType|.....ApiPkiResponseType.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/api}:massoutApiRequestType|com.dalvonor.schema.fo.api.MassoutApiRequestType|.....MassoutApiRequestType.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/api}:massoutApiResponseType|com.dalvonor.schema.fo.api.MassoutApiResponseType|.....MassoutApiResponseType.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/api}:massoutApiQueryRequestType|com.dalvonor.schema.fo.api.MassoutApiQueryRequestType|.....MassoutApiQueryRequestType.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/api}:complex-query-request-type|com.dalvonor.schema.fo.api.ComplexQueryRequestType|.....ComplexQueryRequestType.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/fo/api}:batch-list-type|com.dalvonor.schema.fo.api.BatchListType|.....BatchListType.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/commons}:version|com.dalvonor.schema.commons.Version|....Version.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0|{http://www.99bill.com/schema/commons}:kvp|com.dalvonor.schema.commons.Kvp|....Kvp.JiBX_binding_newinstance_1_0||||||.....JiBX_binding_test_1_0|.....JiBX_binding_unmarshal_1_0|.....JiBX_binding_marshal_1_0",
-                "",
+                "\u0003\u0004\u0005\u0001\u0001\u0004\u0004\u0005\u0006\u0004\u0004\u0005\u0006\u0004\u0004\u0005\u0006\u0004\u0004\u0005\u0006\u0001\u0001\u0001\u0002\u0004\u0002\u0004",
                 "binding|binding",
                 "com.dalvonor.schema.fo.commons.JiBX_bindingFactory|...commons.JiBX_bindingFactory",
-                "",
+                "\u5cac\u920f\ua40b\u82f7",
                 new String[2]
         );
     }

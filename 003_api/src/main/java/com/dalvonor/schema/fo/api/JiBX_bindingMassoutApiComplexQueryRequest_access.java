@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingMassoutApiComplexQueryRequest_access implements IUnmarshaller,
         IMarshaller {
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("", "massout-api-complex-query-request");
+        return ctx.isAt("http://www.99bill.com/schema/fo/api", "massout-api-complex-query-request");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -23,9 +23,9 @@ public class JiBX_bindingMassoutApiComplexQueryRequest_access implements IUnmars
         } else {
             inst = (MassoutApiComplexQueryRequest) obj;
         }
-        ctx.parsePastStartTag("", "massout-api-complex-query-request");
+        ctx.parsePastStartTag("http://www.99bill.com/schema/fo/api", "massout-api-complex-query-request");
         inst = MassoutApiComplexQueryRequest.JiBX_binding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag("", "massout-api-complex-query-request");
+        ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/api", "massout-api-complex-query-request");
         return inst;
     }
 
@@ -39,9 +39,9 @@ public class JiBX_bindingMassoutApiComplexQueryRequest_access implements IUnmars
             5
         },
                 new String[] {
-            "",
-            "",
-            ""
+            "ns0",
+            "ns1",
+            "tns"
         }).closeStartContent();
         MassoutApiComplexQueryRequest.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(5, "massout-api-complex-query-request");

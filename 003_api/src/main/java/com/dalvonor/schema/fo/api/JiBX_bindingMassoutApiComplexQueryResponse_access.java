@@ -11,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingMassoutApiComplexQueryResponse_access implements IUnmarshaller,
         IMarshaller {
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("", "massout-api-complex-query-response");
+        return ctx.isAt("http://www.99bill.com/schema/fo/api", "massout-api-complex-query-response");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -23,9 +23,9 @@ public class JiBX_bindingMassoutApiComplexQueryResponse_access implements IUnmar
         } else {
             inst = (MassoutApiComplexQueryResponse) obj;
         }
-        ctx.parsePastStartTag("", "massout-api-complex-query-response");
+        ctx.parsePastStartTag("http://www.99bill.com/schema/fo/api", "massout-api-complex-query-response");
         inst = MassoutApiComplexQueryResponse.JiBX_binding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag("", "massout-api-complex-query-response");
+        ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/api", "massout-api-complex-query-response");
         return inst;
     }
 
@@ -39,9 +39,9 @@ public class JiBX_bindingMassoutApiComplexQueryResponse_access implements IUnmar
             5
         },
                 new String[] {
-            "",
-            "",
-            ""
+            "ns0",
+            "ns1",
+            "tns"
         }).closeStartContent();
         MassoutApiComplexQueryResponse.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(5, "massout-api-complex-query-response");

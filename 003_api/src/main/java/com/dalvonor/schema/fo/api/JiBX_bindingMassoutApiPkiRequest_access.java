@@ -10,7 +10,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 public class JiBX_bindingMassoutApiPkiRequest_access implements IUnmarshaller, IMarshaller {
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("", "massout-api-pki-request");
+        return ctx.isAt("http://www.99bill.com/schema/fo/api", "massout-api-pki-request");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -22,9 +22,9 @@ public class JiBX_bindingMassoutApiPkiRequest_access implements IUnmarshaller, I
         } else {
             inst = (MassoutApiPkiRequest) obj;
         }
-        ctx.parsePastStartTag("", "massout-api-pki-request");
+        ctx.parsePastStartTag("http://www.99bill.com/schema/fo/api", "massout-api-pki-request");
         inst = MassoutApiPkiRequest.JiBX_binding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag("", "massout-api-pki-request");
+        ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/api", "massout-api-pki-request");
         return inst;
     }
 
@@ -38,9 +38,9 @@ public class JiBX_bindingMassoutApiPkiRequest_access implements IUnmarshaller, I
             5
         },
                 new String[] {
-            "",
-            "",
-            ""
+            "ns0",
+            "ns1",
+            "tns"
         }).closeStartContent();
         MassoutApiPkiRequest.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(5, "massout-api-pki-request");

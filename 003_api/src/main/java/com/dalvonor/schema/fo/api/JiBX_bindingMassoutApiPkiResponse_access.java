@@ -10,7 +10,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 public class JiBX_bindingMassoutApiPkiResponse_access implements IUnmarshaller, IMarshaller {
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("", "massout-api-pki-response");
+        return ctx.isAt("http://www.99bill.com/schema/fo/api", "massout-api-pki-response");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -22,9 +22,9 @@ public class JiBX_bindingMassoutApiPkiResponse_access implements IUnmarshaller, 
         } else {
             inst = (MassoutApiPkiResponse) obj;
         }
-        ctx.parsePastStartTag("", "massout-api-pki-response");
+        ctx.parsePastStartTag("http://www.99bill.com/schema/fo/api", "massout-api-pki-response");
         inst = MassoutApiPkiResponse.JiBX_binding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag("", "massout-api-pki-response");
+        ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/api", "massout-api-pki-response");
         return inst;
     }
 
@@ -38,9 +38,9 @@ public class JiBX_bindingMassoutApiPkiResponse_access implements IUnmarshaller, 
             5
         },
                 new String[] {
-            "",
-            "",
-            ""
+            "ns0",
+            "ns1",
+            "tns"
         }).closeStartContent();
         MassoutApiPkiResponse.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(5, "massout-api-pki-response");

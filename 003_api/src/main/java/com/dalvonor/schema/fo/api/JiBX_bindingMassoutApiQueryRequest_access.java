@@ -10,7 +10,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 public class JiBX_bindingMassoutApiQueryRequest_access implements IUnmarshaller, IMarshaller {
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("", "massout-api-query-request");
+        return ctx.isAt("http://www.99bill.com/schema/fo/api", "massout-api-query-request");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -22,9 +22,9 @@ public class JiBX_bindingMassoutApiQueryRequest_access implements IUnmarshaller,
         } else {
             inst = (MassoutApiQueryRequest) obj;
         }
-        ctx.parsePastStartTag("", "massout-api-query-request");
+        ctx.parsePastStartTag("http://www.99bill.com/schema/fo/api", "massout-api-query-request");
         inst = MassoutApiQueryRequest.JiBX_binding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag("", "massout-api-query-request");
+        ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/api", "massout-api-query-request");
         return inst;
     }
 
@@ -38,9 +38,9 @@ public class JiBX_bindingMassoutApiQueryRequest_access implements IUnmarshaller,
             5
         },
                 new String[] {
-            "",
-            "",
-            ""
+            "ns0",
+            "ns1",
+            "tns"
         }).closeStartContent();
         MassoutApiQueryRequest.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(5, "massout-api-query-request");

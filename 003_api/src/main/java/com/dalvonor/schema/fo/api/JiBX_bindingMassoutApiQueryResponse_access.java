@@ -10,7 +10,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 public class JiBX_bindingMassoutApiQueryResponse_access implements IUnmarshaller, IMarshaller {
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("", "massout-api-query-response");
+        return ctx.isAt("http://www.99bill.com/schema/fo/api", "massout-api-query-response");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
@@ -22,9 +22,9 @@ public class JiBX_bindingMassoutApiQueryResponse_access implements IUnmarshaller
         } else {
             inst = (MassoutApiQueryResponse) obj;
         }
-        ctx.parsePastStartTag("", "massout-api-query-response");
+        ctx.parsePastStartTag("http://www.99bill.com/schema/fo/api", "massout-api-query-response");
         inst = MassoutApiQueryResponse.JiBX_binding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag("", "massout-api-query-response");
+        ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/api", "massout-api-query-response");
         return inst;
     }
 
@@ -38,9 +38,9 @@ public class JiBX_bindingMassoutApiQueryResponse_access implements IUnmarshaller
             5
         },
                 new String[] {
-            "",
-            "",
-            ""
+            "ns0",
+            "ns1",
+            "tns"
         }).closeStartContent();
         MassoutApiQueryResponse.JiBX_binding_marshal_1_0(inst, ctx);
         ctx.endTag(5, "massout-api-query-response");

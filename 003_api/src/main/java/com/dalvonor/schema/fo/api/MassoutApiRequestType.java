@@ -1,6 +1,6 @@
 package com.dalvonor.schema.fo.api;
 
-import com.dalvonor.schema.fo.commons.Pay2bankType;
+import com.dalvonor.schema.fo.pay2bank.Pay2bankItemType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class MassoutApiRequestType extends java.lang.Object
     
     private String currType;
     
-    private List<Pay2bankType> pay2bankListList;
+    private List<Pay2bankItemType> pay2bankListList;
     
     public static final String JiBX_bindingList = "|com.dalvonor.schema.fo.api.JiBX_bindingFactory|";
     
@@ -93,14 +93,14 @@ public class MassoutApiRequestType extends java.lang.Object
     /**
      * Returns the live list, so changes made by the caller appear on the next marshal.
      */
-    public List<Pay2bankType> getPay2bankLists() {
+    public List<Pay2bankItemType> getPay2bankLists() {
         return this.pay2bankListList;
     }
     
     /**
      * Accepts any list, including null, which replaces the empty list set by the constructor.
      */
-    public void setPay2bankLists(final List<Pay2bankType> pay2bankListList) {
+    public void setPay2bankLists(final List<Pay2bankItemType> pay2bankListList) {
         this.pay2bankListList = pay2bankListList;
     }
     

@@ -1,6 +1,6 @@
 package com.dalvonor.schema.fo.api;
 
-import com.dalvonor.schema.fo.commons.Pay2bankType;
+import com.dalvonor.schema.fo.pay2bank.Pay2bankItemType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +151,7 @@ public class MassoutApiResponseType {
 
         private String errorMsg;
 
-        private Pay2bankType pay2bank;
+        private Pay2bankItemType pay2bank;
 
 
         public String getStatus() {
@@ -186,11 +186,11 @@ public class MassoutApiResponseType {
             this.errorMsg = errorMsg;
         }
 
-        public Pay2bankType getPay2bank() {
+        public Pay2bankItemType getPay2bank() {
             return pay2bank;
         }
 
-        public void setPay2bank(Pay2bankType pay2bank) {
+        public void setPay2bank(Pay2bankItemType pay2bank) {
             this.pay2bank = pay2bank;
         }
 
@@ -207,7 +207,7 @@ public class MassoutApiResponseType {
             value.setErrorCode(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "error-code", null));
             value.setErrorMsg(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "error-msg", null));
             ctx.parsePastStartTag("http://www.99bill.com/schema/fo/api", "pay2bank");
-            value.setPay2bank(Pay2bankType.JiBX_binding_unmarshal_1_0(Pay2bankType.JiBX_binding_newinstance_1_0(value.getPay2bank(), ctx), ctx));
+            value.setPay2bank(Pay2bankItemType.JiBX_binding_unmarshal_1_0(Pay2bankItemType.JiBX_binding_newinstance_1_0(value.getPay2bank(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/api", "pay2bank");
             ctx.popObject();
             return value;
@@ -225,7 +225,7 @@ public class MassoutApiResponseType {
                 ctx.element(5, "error-msg", value.getErrorMsg());
             }
             ctx.startTagNamespaces(5, "pay2bank", new int[]{3, 4, 5}, new java.lang.String[]{"ns0", "ns1", "tns"}).closeStartContent();
-            Pay2bankType.JiBX_binding_marshal_1_0(value.getPay2bank(), ctx);
+            Pay2bankItemType.JiBX_binding_marshal_1_0(value.getPay2bank(), ctx);
             ctx.endTag(5, "pay2bank");
             ctx.popObject();
         }
