@@ -1,6 +1,6 @@
 package com.dalvonor.schema.fo.settlement;
 
-import com.dalvonor.schema.fo.commons.Pay2bankTypeV2;
+import com.dalvonor.schema.fo.pay2bank.Pay2bankItemType;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ public abstract class JiBX_MungeAdapter {
      @param a_value collection to be updated
      */
     public static java.util.List JiBX_binding_unmarshal_1_0(List a_value, UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        Pay2bankTypeV2 item;
+        Pay2bankItemType item;
 
         ctx.pushTrackedObject(a_value);
         // Loops while the next element is pay2bank. With zero such elements the list is returned
@@ -36,7 +36,7 @@ public abstract class JiBX_MungeAdapter {
         while (ctx.isAt("http://www.99bill.com/schema/fo/settlement", "pay2bank")) {
             ctx.parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "pay2bank");
             // Each item is built from null, so every element gets its own new object.
-            item = Pay2bankTypeV2.JiBX_binding_unmarshal_1_0(Pay2bankTypeV2.JiBX_binding_newinstance_1_0(null, ctx), ctx);
+            item = Pay2bankItemType.JiBX_binding_unmarshal_1_0(Pay2bankItemType.JiBX_binding_newinstance_1_0(null, ctx), ctx);
             ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "pay2bank");
             a_value.add(item);
         }
@@ -49,19 +49,19 @@ public abstract class JiBX_MungeAdapter {
      @param a_value collection to be marshalled
      */
     public static void JiBX_binding_marshal_1_0(List a_value, MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        Pay2bankTypeV2 item;
+        Pay2bankItemType item;
 
         ctx.pushObject(a_value);
         // Writes entries in list order. A null list throws NullPointerException, and an entry of
         // another type fails the cast below with ClassCastException.
         for (Iterator iter = a_value.iterator(); iter.hasNext();) {
-            item = (Pay2bankTypeV2) iter.next();
+            item = (Pay2bankItemType) iter.next();
             MarshallingContext itemContext = ctx.startTagNamespaces(5, "pay2bank", new int[] { 3, 4, 5 }, new String[] {
                     "ns0",
                     "ns1",
                     "tns"
             }).closeStartContent();
-            Pay2bankTypeV2.JiBX_binding_marshal_1_0(item, ctx);
+            Pay2bankItemType.JiBX_binding_marshal_1_0(item, ctx);
             itemContext.endTag(5, "pay2bank");
         }
         ctx.popObject();

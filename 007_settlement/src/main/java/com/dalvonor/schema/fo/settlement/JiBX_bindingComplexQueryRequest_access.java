@@ -32,7 +32,7 @@ public class JiBX_bindingComplexQueryRequest_access implements IUnmarshaller, IM
   @Override
   public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
     com.dalvonor.schema.fo.settlement.ComplexQueryRequest typedObj0 = (com.dalvonor.schema.fo.settlement.ComplexQueryRequest)obj;
-    ((MarshallingContext)mctx).startTagNamespaces(5, "complex-query-request", new int[] { 3, 4, 5 }, new String[] { "", "", "" }).closeStartContent();
+    ((MarshallingContext)mctx).startTagNamespaces(5, "complex-query-request", new int[] { 3, 4, 5 }, new String[] { "ns0", "ns1", "tns" }).closeStartContent();
     com.dalvonor.schema.fo.settlement.ComplexQueryRequest.JiBX_binding_marshal_1_0(typedObj0, (MarshallingContext)mctx);
     ((MarshallingContext)mctx).endTag(5, "complex-query-request");
   }

@@ -32,7 +32,7 @@ public class JiBX_bindingSettlementPkiApiRequest_access implements IUnmarshaller
   @Override
   public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
     com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest typedObj0 = (com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest)obj;
-    ((MarshallingContext)mctx).startTagNamespaces(5, "settlement-pki-api-request", new int[] { 3, 4, 5 }, new String[] { "", "", "" }).closeStartContent();
+    ((MarshallingContext)mctx).startTagNamespaces(5, "settlement-pki-api-request", new int[] { 3, 4, 5 }, new String[] { "ns0", "ns1", "tns" }).closeStartContent();
     com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest.JiBX_binding_marshal_1_0(typedObj0, (MarshallingContext)mctx);
     ((MarshallingContext)mctx).endTag(5, "settlement-pki-api-request");
   }

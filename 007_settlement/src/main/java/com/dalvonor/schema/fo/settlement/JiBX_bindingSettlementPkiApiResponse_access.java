@@ -32,7 +32,7 @@ public class JiBX_bindingSettlementPkiApiResponse_access implements IUnmarshalle
   @Override
   public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
     com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse typedObj0 = (com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse)obj;
-    ((MarshallingContext)mctx).startTagNamespaces(5, "settlement-pki-api-response", new int[] { 3, 4, 5 }, new String[] { "", "", "" }).closeStartContent();
+    ((MarshallingContext)mctx).startTagNamespaces(5, "settlement-pki-api-response", new int[] { 3, 4, 5 }, new String[] { "ns0", "ns1", "tns" }).closeStartContent();
     com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse.JiBX_binding_marshal_1_0(typedObj0, (MarshallingContext)mctx);
     ((MarshallingContext)mctx).endTag(5, "settlement-pki-api-response");
   }
