@@ -12,7 +12,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
            MINOR_VERSION,
            getClassList(),  // bound class names
            PACKAGE_NAME,    // mapped names, lined up with the abstract mappings and then the roots
-           DEFAULT_TYPE_NAME,   // unmarshaller class names
+           DEFAULT_TYPE_NAME, // unmarshaller class names
            PROJECT_PREFIX,  // marshaller class names
            URI_LIST,
            PREFIX_LIST,
