@@ -3,12 +3,14 @@ package com.dalvonor.schema.commons;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
 import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.IBindingFactory;
+import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.JiBXException;
 
 /**
@@ -55,5 +57,14 @@ public final class RoundTrip
 
     public static void assertRejected(Class<?> type, String xml) {
         assertThrows(JiBXException.class, () -> unmarshal(type, xml));
+    }
+
+    /** The marshaller that each root class's binding hands out counts that class's mapping as its own. */
+    public static void assertMarshallersOwnTheirMappings(Class<?>... roots) throws JiBXException {
+        for (Class<?> root : roots) {
+            IMarshaller marshaller =
+                BindingDirectory.getFactory(root).createMarshallingContext().getMarshaller(root.getName());
+            assertTrue(root.getName(), marshaller.isExtension(root.getName()));
+        }
     }
 }

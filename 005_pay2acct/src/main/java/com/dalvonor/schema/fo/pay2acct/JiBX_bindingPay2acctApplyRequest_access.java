@@ -19,7 +19,7 @@ public class JiBX_bindingPay2acctApplyRequest_access implements IUnmarshaller, I
      * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
      */
     public final boolean isExtension(String uri) {
-        return uri.equals("");
+        return uri.equals("com.dalvonor.schema.fo.pay2acct.Pay2acctApplyRequest");
     }
     
     /*

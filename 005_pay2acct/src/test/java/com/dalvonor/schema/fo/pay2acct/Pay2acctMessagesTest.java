@@ -1,5 +1,6 @@
 package com.dalvonor.schema.fo.pay2acct;
 
+import static com.dalvonor.schema.commons.RoundTrip.assertMarshallersOwnTheirMappings;
 import static com.dalvonor.schema.commons.RoundTrip.assertRejected;
 import static com.dalvonor.schema.commons.RoundTrip.assertRoundTrip;
 import static com.dalvonor.schema.commons.RoundTrip.without;
@@ -91,5 +92,12 @@ public class Pay2acctMessagesTest
         response.setResponseBody(responseBody);
         assertRejected(Pay2acctApiPkiRequest.class, without(assertRoundTrip(request), "time"));
         assertRejected(Pay2acctApiPkiResponse.class, without(assertRoundTrip(response), "signed-data"));
+    }
+
+    @Test
+    public void marshallersOwnTheirMappings() throws Exception {
+        assertMarshallersOwnTheirMappings(Pay2acctApplyRequest.class, Pay2acctApplyResponse.class,
+            Pay2acctQueryRequest.class, Pay2acctQueryResponse.class, Pay2acctApiPkiRequest.class,
+            Pay2acctApiPkiResponse.class);
     }
 }

@@ -7,7 +7,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class ApplyResponseType {
    private Pay2bankResultType applyResponseType;
    
-   public static final String JiBX_bindingList = "";
+   public static final String JiBX_bindingList = "|com.dalvonor.schema.fo.pay2bank.JiBX_bindingFactory|";
    
    public Pay2bankResultType getApplyResponseType() {
       return applyResponseType;

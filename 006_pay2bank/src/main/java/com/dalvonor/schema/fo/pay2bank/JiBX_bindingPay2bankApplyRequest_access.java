@@ -38,6 +38,6 @@ public class JiBX_bindingPay2bankApplyRequest_access implements IUnmarshaller, I
     }
     
     public final boolean isExtension(final String mapping) {
-        return mapping.equals("");
+        return mapping.equals("com.dalvonor.schema.fo.pay2bank.Pay2bankApplyRequest");
     }
 }

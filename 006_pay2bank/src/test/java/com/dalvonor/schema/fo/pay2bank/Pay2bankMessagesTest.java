@@ -1,5 +1,6 @@
 package com.dalvonor.schema.fo.pay2bank;
 
+import static com.dalvonor.schema.commons.RoundTrip.assertMarshallersOwnTheirMappings;
 import static com.dalvonor.schema.commons.RoundTrip.assertRejected;
 import static com.dalvonor.schema.commons.RoundTrip.assertRoundTrip;
 import static com.dalvonor.schema.commons.RoundTrip.without;
@@ -8,7 +9,9 @@ import static com.dalvonor.schema.fo.commons.FoCommonsFixtures.sealData;
 import static com.dalvonor.schema.fo.pay2bank.Pay2bankItems.condition;
 import static com.dalvonor.schema.fo.pay2bank.Pay2bankItems.item;
 import static com.dalvonor.schema.fo.pay2bank.Pay2bankItems.result;
+import static org.junit.Assert.assertSame;
 
+import org.jibx.runtime.BindingDirectory;
 import org.junit.Test;
 
 /**
@@ -33,6 +36,8 @@ public class Pay2bankMessagesTest
             assertRejected(Pay2bankApplyRequest.class, without(assertRoundTrip(request), "bank-acct-no"));
             assertRejected(Pay2bankApplyResponse.class, without(assertRoundTrip(response), "order-seq-id"));
         }
+        assertSame(BindingDirectory.getFactory(Pay2bankApplyResponse.class),
+            BindingDirectory.getFactory(ApplyResponseType.class));
     }
 
     @Test
@@ -73,5 +78,12 @@ public class Pay2bankMessagesTest
         response.setResponseBody(responseBody);
         assertRejected(Pay2bankApiPkiRequest.class, without(assertRoundTrip(request), "member-code"));
         assertRejected(Pay2bankApiPkiResponse.class, without(assertRoundTrip(response), "error-msg"));
+    }
+
+    @Test
+    public void marshallersOwnTheirMappings() throws Exception {
+        assertMarshallersOwnTheirMappings(Pay2bankApplyRequest.class, Pay2bankApplyResponse.class,
+            Pay2bankQueryRequest.class, Pay2bankQueryResponse.class, Pay2bankApiPkiRequest.class,
+            Pay2bankApiPkiResponse.class);
     }
 }
