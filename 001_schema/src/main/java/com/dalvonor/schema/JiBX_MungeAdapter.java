@@ -165,8 +165,8 @@ public abstract class JiBX_MungeAdapter
         throws JiBXException
     {
         octx.pushObject(obj);
-        for (Iterator icon = obj.iterator(); icon.hasNext();) {
-            CryptoStrategy item = (CryptoStrategy)icon.next();
+        for (Iterator iter = obj.iterator(); iter.hasNext();) {
+            CryptoStrategy item = (CryptoStrategy)iter.next();
             octx.startTagNamespaces(6, "crypto-strategy", new int[] {}, new String[] {"", "", "", ""})
                     .closeStartContent();
             CryptoStrategy.JiBX_binding_marshal_1_0(item, octx);
@@ -186,10 +186,9 @@ public abstract class JiBX_MungeAdapter
         throws JiBXException
     {
         octx.pushObject(obj);
-        MarshallingContext tempctx = octx;
-        for (Iterator icon = obj.iterator(); icon.hasNext();) {
-            String item = (String)icon.next();
-            tempctx = tempctx.element(6, "bill99-public-key-file-path", item);
+        for (Iterator iter = obj.iterator(); iter.hasNext();) {
+            String item = (String)iter.next();
+            octx.element(6, "bill99-public-key-file-path", item);
         }
         octx.popObject();
     }
@@ -205,8 +204,8 @@ public abstract class JiBX_MungeAdapter
         throws JiBXException
     {
         octx.pushObject(obj);
-        for (Iterator icon = obj.iterator(); icon.hasNext();) {
-            MpfKeystore item = (MpfKeystore)icon.next();
+        for (Iterator iter = obj.iterator(); iter.hasNext();) {
+            MpfKeystore item = (MpfKeystore)iter.next();
             octx.startTagNamespaces(6, "mpf-keystore", new int[] {}, new String[] {"", "", "", ""})
                     .closeStartContent();
             MpfKeystore.JiBX_binding_marshal_1_0(item, octx);
@@ -226,8 +225,8 @@ public abstract class JiBX_MungeAdapter
         throws JiBXException
     {
         octx.pushObject(obj);
-        for (Iterator icon = obj.iterator(); icon.hasNext();) {
-            Kvp item = (Kvp)icon.next();
+        for (Iterator iter = obj.iterator(); iter.hasNext();) {
+            Kvp item = (Kvp)iter.next();
             octx.startTagNamespaces(4, "entry", new int[] {}, new String[] {"", "", ""})
                     .closeStartContent();
             Kvp.JiBX_binding_marshal_1_0(item, octx);
@@ -246,8 +245,8 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_9(List obj, MarshallingContext octx) throws JiBXException
     {
         octx.pushObject(obj);
-        for (Iterator icon = obj.iterator(); icon.hasNext();) {
-            Strategy item = (Strategy)icon.next();
+        for (Iterator iter = obj.iterator(); iter.hasNext();) {
+            Strategy item = (Strategy)iter.next();
             octx.startTagNamespaces(6, "strategy", new int[] {}, new String[] {"", "", "", ""})
                     .closeStartContent();
             Strategy.JiBX_binding_marshal_1_0(item, octx);

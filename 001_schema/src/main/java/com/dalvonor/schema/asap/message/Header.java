@@ -133,7 +133,7 @@ public class Header
                         ctx));
             ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "extension");
         } else {
-            obj.setExtension((com.dalvonor.schema.asap.commons.Extension)null);
+            obj.setExtension(null);
         }
         ctx.popObject();
 
@@ -161,10 +161,8 @@ public class Header
         // A null extension writes no element at all, which the isAt check on read maps back to
         // null.
         if (obj.getExtension() != null) {
-            com.dalvonor.schema.asap.commons.Extension val_0 = obj.getExtension();
-
             ctx.startTag(7, "extension");
-            com.dalvonor.schema.asap.commons.Extension.JiBX_binding_marshal_1_0(val_0, ctx);
+            com.dalvonor.schema.asap.commons.Extension.JiBX_binding_marshal_1_0(obj.getExtension(), ctx);
             ctx.endTag(7, "extension");
         }
         ctx.popObject();

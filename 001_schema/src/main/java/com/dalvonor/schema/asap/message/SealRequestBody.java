@@ -83,7 +83,7 @@ public class SealRequestBody
                         ctx));
             ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "extension");
         } else {
-            obj.setExtension((com.dalvonor.schema.asap.commons.Extension)null);
+            obj.setExtension(null);
         }
         ctx.popObject();
 
@@ -96,15 +96,11 @@ public class SealRequestBody
 
         // Bytes are Base64-encoded before writing. Every 3 bytes become 4 characters, so {1, 2, 3}
         // is written as "AQID".
-        String val_0 = org.jibx.runtime.Utility.serializeBase64(obj.getOriginalData());
-
-        ctx.element(7, "original-data", val_0);
+        ctx.element(7, "original-data", org.jibx.runtime.Utility.serializeBase64(obj.getOriginalData()));
         // The extension element is written only when set, matching the isAt check on read.
         if (obj.getExtension() != null) {
-            com.dalvonor.schema.asap.commons.Extension val_1 = obj.getExtension();
-
             ctx.startTag(7, "extension");
-            com.dalvonor.schema.asap.commons.Extension.JiBX_binding_marshal_1_0(val_1, ctx);
+            com.dalvonor.schema.asap.commons.Extension.JiBX_binding_marshal_1_0(obj.getExtension(), ctx);
             ctx.endTag(7, "extension");
         }
         ctx.popObject();

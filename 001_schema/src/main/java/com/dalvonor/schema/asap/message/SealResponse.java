@@ -1,10 +1,8 @@
 package com.dalvonor.schema.asap.message;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -20,9 +18,9 @@ public class SealResponse implements IUnmarshallable, IMarshallable {
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // Peeks without consuming input: true when the parser is at the start of either child
         // element, so a caller can tell whether this content comes next.
-        return (((IUnmarshallingContext)ctx).isAt("http://www.99bill.com/schema/asap/message",
+        return (ctx.isAt("http://www.99bill.com/schema/asap/message",
             "response-header") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.99bill.com/schema/asap/message",
+            ctx.isAt("http://www.99bill.com/schema/asap/message",
             "response-body"));
     }
     /** Generated instance creation method for this element. */
@@ -40,8 +38,6 @@ public class SealResponse implements IUnmarshallable, IMarshallable {
     public static SealResponse
             JiBX_binding_unmarshal_1_0(SealResponse obj, UnmarshallingContext ctx)
             throws JiBXException {
-        Header tempResponseHeader;
-        SealResponseBody tempResponseBody;
         // The tracked push must be matched by the popObject below; both children are read while
         // this object is on the stack.
         ctx.pushTrackedObject(obj);
@@ -49,15 +45,11 @@ public class SealResponse implements IUnmarshallable, IMarshallable {
         // reordered element ends in a JiBXException rather than a null field.
         ctx.parsePastStartTag("http://www.99bill.com/schema/asap/message", "response-header");
         // element response-header
-        tempResponseHeader = Header.JiBX_binding_newinstance_1_0(obj.getResponseHeader(), ctx);
-        tempResponseHeader = Header.JiBX_binding_unmarshal_1_0(tempResponseHeader, ctx);
-        obj.setResponseHeader(tempResponseHeader);
+        obj.setResponseHeader(Header.JiBX_binding_unmarshal_1_0(Header.JiBX_binding_newinstance_1_0(obj.getResponseHeader(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "response-header");
         ctx.parsePastStartTag("http://www.99bill.com/schema/asap/message", "response-body");
         // element response-body
-        tempResponseBody = SealResponseBody.JiBX_binding_newinstance_1_0(obj.getResponseBody(), ctx);
-        tempResponseBody = SealResponseBody.JiBX_binding_unmarshal_1_0(tempResponseBody, ctx);
-        obj.setResponseBody(tempResponseBody);
+        obj.setResponseBody(SealResponseBody.JiBX_binding_unmarshal_1_0(SealResponseBody.JiBX_binding_newinstance_1_0(obj.getResponseBody(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "response-body");
         ctx.popObject();
         return obj;
@@ -66,8 +58,7 @@ public class SealResponse implements IUnmarshallable, IMarshallable {
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // The lookup key must equal JiBX_getName and the class name in the binding; renaming the
         // class without both changes breaks the lookup.
-        IUnmarshaller mctx = ctx.getUnmarshaller("com.dalvonor.schema.asap.message.SealResponse");
-        mctx.unmarshal(this, ctx);
+        ctx.getUnmarshaller("com.dalvonor.schema.asap.message.SealResponse").unmarshal(this, ctx);
     }
     /** Get JiBX name for unmarshaller factory. @return name */
     public String JiBX_getName() {
@@ -102,8 +93,7 @@ public class SealResponse implements IUnmarshallable, IMarshallable {
     }
     /** Generated marshalling method for this object. */
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller mctx = ctx.getMarshaller("com.dalvonor.schema.asap.message.SealResponse");
-        mctx.marshal(this, ctx);
+        ctx.getMarshaller("com.dalvonor.schema.asap.message.SealResponse").marshal(this, ctx);
     }
     /** Get Response Header. 
 	@return the responseHeader */

@@ -3,7 +3,6 @@ package com.dalvonor.schema.asap.message;
 import com.dalvonor.schema.asap.commons.Extension;
 import com.dalvonor.schema.asap.data.SealedData;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -18,11 +17,11 @@ public class SealResponseBody {
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // True when the parser is at any of the three children, including the optional extension,
         // so an empty body gives false.
-        return (((IUnmarshallingContext)ctx).isAt("http://www.99bill.com/schema/asap/message",
+        return (ctx.isAt("http://www.99bill.com/schema/asap/message",
             "sealed-data") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.99bill.com/schema/asap/message",
+            ctx.isAt("http://www.99bill.com/schema/asap/message",
             "return-message") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.99bill.com/schema/asap/message",
+            ctx.isAt("http://www.99bill.com/schema/asap/message",
             "extension"));
     }
     /** Generated instance creation method for this element. */
@@ -40,39 +39,30 @@ public class SealResponseBody {
     public static SealResponseBody
             JiBX_binding_unmarshal_1_0(SealResponseBody obj, UnmarshallingContext ctx)
             throws JiBXException {
-        SealedData tempSealedData;
-        ReturnMessage tempReturnMessage;
-        Extension tempExtension;
         // The tracked push must be matched by the popObject before returning.
         ctx.pushTrackedObject(obj);
         // sealed-data and return-message have no presence check, so if either is absent or out of
         // order, reading fails with a JiBXException.
         ctx.parsePastStartTag("http://www.99bill.com/schema/asap/message", "sealed-data");
         // element sealed-data
-        tempSealedData = SealedData.JiBX_binding_newinstance_1_0(obj.getSealedData(), ctx);
-        tempSealedData = SealedData.JiBX_binding_unmarshal_1_0(tempSealedData, ctx);
-        obj.setSealedData(tempSealedData);
+        obj.setSealedData(SealedData.JiBX_binding_unmarshal_1_0(SealedData.JiBX_binding_newinstance_1_0(obj.getSealedData(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "sealed-data");
         ctx.parsePastStartTag("http://www.99bill.com/schema/asap/message", "return-message");
         // element return-message
-        tempReturnMessage = ReturnMessage.JiBX_binding_newinstance_1_0(obj.getReturnMessage(), ctx);
-        tempReturnMessage = ReturnMessage.JiBX_binding_unmarshal_1_0(tempReturnMessage, ctx);
-        obj.setReturnMessage(tempReturnMessage);
+        obj.setReturnMessage(ReturnMessage.JiBX_binding_unmarshal_1_0(ReturnMessage.JiBX_binding_newinstance_1_0(obj.getReturnMessage(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "return-message");
         // Extension is read only when it is the next element; anything else leaves it for the
         // enclosing element to handle.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.99bill.com/schema/asap/message",
+        if (ctx.isAt("http://www.99bill.com/schema/asap/message",
             "extension")) {
             ctx.parsePastStartTag("http://www.99bill.com/schema/asap/message", "extension");
             // element extension
-            tempExtension = Extension.JiBX_binding_newinstance_1_0(obj.getExtension(), ctx);
-            tempExtension = Extension.JiBX_binding_unmarshal_1_0(tempExtension, ctx);
-            obj.setExtension(tempExtension);
+            obj.setExtension(Extension.JiBX_binding_unmarshal_1_0(Extension.JiBX_binding_newinstance_1_0(obj.getExtension(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "extension");
         } else {
             // Cleared explicitly so that a reused instance does not keep an extension from earlier
             // content.
-            obj.setExtension((Extension)null);
+            obj.setExtension(null);
         }
         ctx.popObject();
         return obj;
@@ -99,11 +89,10 @@ public class SealResponseBody {
         // A null extension writes no element, matching the optional read, so a round trip keeps it
         // null.
         if (obj.getExtension()!= null) {
-            Extension extension = obj.getExtension();
             // Plain startTag writes a complete start tag with no namespace declarations. It relies
             // on those already in scope from an enclosing element.
             ctx.startTag(7, "extension");
-            Extension.JiBX_binding_marshal_1_0(extension, ctx);
+            Extension.JiBX_binding_marshal_1_0(obj.getExtension(), ctx);
             ctx.endTag(7, "extension");
         }
         ctx.popObject();

@@ -1,10 +1,8 @@
 package com.dalvonor.schema.asap.message;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -19,9 +17,9 @@ public class UnsealedRequest implements IUnmarshallable, IMarshallable {
      * element start. */
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // True when the parser is at the start of either child element; no input is consumed.
-        return (((IUnmarshallingContext)ctx).isAt("http://www.99bill.com/schema/asap/message",
+        return (ctx.isAt("http://www.99bill.com/schema/asap/message",
             "request-header") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.99bill.com/schema/asap/message",
+            ctx.isAt("http://www.99bill.com/schema/asap/message",
             "request-body"));
     }
     /** Generated instance creation method for this element. */
@@ -39,8 +37,6 @@ public class UnsealedRequest implements IUnmarshallable, IMarshallable {
     public static UnsealedRequest
             JiBX_binding_unmarshal_1_0(UnsealedRequest obj, UnmarshallingContext ctx)
             throws JiBXException {
-        Header tempRequestHeader;
-        UnsealedRequestBody tempRequestBody;
         // The tracked push must be matched by the popObject below, including on any path added
         // later.
         ctx.pushTrackedObject(obj);
@@ -48,15 +44,11 @@ public class UnsealedRequest implements IUnmarshallable, IMarshallable {
         // JiBXException.
         ctx.parsePastStartTag("http://www.99bill.com/schema/asap/message", "request-header");
         // element request-header
-        tempRequestHeader = Header.JiBX_binding_newinstance_1_0(obj.getRequestHeader(), ctx);
-        tempRequestHeader = Header.JiBX_binding_unmarshal_1_0(tempRequestHeader, ctx);
-        obj.setRequestHeader(tempRequestHeader);
+        obj.setRequestHeader(Header.JiBX_binding_unmarshal_1_0(Header.JiBX_binding_newinstance_1_0(obj.getRequestHeader(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "request-header");
         ctx.parsePastStartTag("http://www.99bill.com/schema/asap/message", "request-body");
         // element request-body
-        tempRequestBody = UnsealedRequestBody.JiBX_binding_newinstance_1_0(obj.getRequestBody(), ctx);
-        tempRequestBody = UnsealedRequestBody.JiBX_binding_unmarshal_1_0(tempRequestBody, ctx);
-        obj.setRequestBody(tempRequestBody);
+        obj.setRequestBody(UnsealedRequestBody.JiBX_binding_unmarshal_1_0(UnsealedRequestBody.JiBX_binding_newinstance_1_0(obj.getRequestBody(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "request-body");
         ctx.popObject();
         return obj;
@@ -65,8 +57,7 @@ public class UnsealedRequest implements IUnmarshallable, IMarshallable {
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // The key must stay equal to JiBX_getName and to the class name in the binding, or no
         // unmarshaller is found.
-        IUnmarshaller mctx = ctx.getUnmarshaller("com.dalvonor.schema.asap.message.UnsealedRequest");
-        mctx.unmarshal(this, ctx);
+        ctx.getUnmarshaller("com.dalvonor.schema.asap.message.UnsealedRequest").unmarshal(this, ctx);
     }
     /** Get JiBX name for unmarshaller factory. @return name */
     public String JiBX_getName() {
@@ -101,8 +92,7 @@ public class UnsealedRequest implements IUnmarshallable, IMarshallable {
     }
     /** Generated marshalling method for this object. */
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        IMarshaller mctx = ctx.getMarshaller("com.dalvonor.schema.asap.message.UnsealedRequest");
-        mctx.marshal(this, ctx);
+        ctx.getMarshaller("com.dalvonor.schema.asap.message.UnsealedRequest").marshal(this, ctx);
     }
 	/**
 	 * @return the requestHeader

@@ -3,7 +3,6 @@ package com.dalvonor.schema.asap.message;
 import com.dalvonor.schema.asap.commons.Extension;
 import com.dalvonor.schema.asap.data.SealedData;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -17,9 +16,9 @@ public class UnsealedRequestBody {
      * element start. */
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // True at sealed-data or extension, so a body holding only an extension still tests true.
-        return (((IUnmarshallingContext)ctx).isAt("http://www.99bill.com/schema/asap/message",
+        return (ctx.isAt("http://www.99bill.com/schema/asap/message",
             "sealed-data") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.99bill.com/schema/asap/message",
+            ctx.isAt("http://www.99bill.com/schema/asap/message",
             "extension"));
     }
     /** Generated instance creation method for this element. */
@@ -36,30 +35,24 @@ public class UnsealedRequestBody {
     public static UnsealedRequestBody
             JiBX_binding_unmarshal_1_0(UnsealedRequestBody obj, UnmarshallingContext ctx)
             throws JiBXException {
-        SealedData tempSealedData;
-        Extension tempExtension;
         // Paired with the popObject before returning.
         ctx.pushTrackedObject(obj);
         // sealed-data is read without a presence check, so its absence fails with a JiBXException.
         ctx.parsePastStartTag("http://www.99bill.com/schema/asap/message", "sealed-data");
         // element sealed-data
-        tempSealedData = SealedData.JiBX_binding_newinstance_1_0(obj.getSealedData(), ctx);
-        tempSealedData = SealedData.JiBX_binding_unmarshal_1_0(tempSealedData, ctx);
-        obj.setSealedData(tempSealedData);
+        obj.setSealedData(SealedData.JiBX_binding_unmarshal_1_0(SealedData.JiBX_binding_newinstance_1_0(obj.getSealedData(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "sealed-data");
         // Extension is consumed only when it is the next element.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.99bill.com/schema/asap/message",
+        if (ctx.isAt("http://www.99bill.com/schema/asap/message",
             "extension")) {
             ctx.parsePastStartTag("http://www.99bill.com/schema/asap/message", "extension");
             // element extension
-            tempExtension = Extension.JiBX_binding_newinstance_1_0(obj.getExtension(), ctx);
-            tempExtension = Extension.JiBX_binding_unmarshal_1_0(tempExtension, ctx);
-            obj.setExtension(tempExtension);
+            obj.setExtension(Extension.JiBX_binding_unmarshal_1_0(Extension.JiBX_binding_newinstance_1_0(obj.getExtension(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "extension");
         } else {
             // Reset so that a reused instance does not carry an extension over from earlier
             // content.
-            obj.setExtension((Extension)null);
+            obj.setExtension(null);
         }
         ctx.popObject();
         return obj;
@@ -79,11 +72,10 @@ public class UnsealedRequestBody {
         mshctx.endTag(7, "sealed-data");
         // Null means no extension element is written, mirroring the optional read.
         if (obj.getExtension()!= null) {
-            Extension extension = obj.getExtension();
             // Writes a complete start tag without declarations, relying on the namespaces in scope
             // from an enclosing element.
             ctx.startTag(7, "extension");
-            Extension.JiBX_binding_marshal_1_0(extension, ctx);
+            Extension.JiBX_binding_marshal_1_0(obj.getExtension(), ctx);
             ctx.endTag(7, "extension");
         }
         ctx.popObject();

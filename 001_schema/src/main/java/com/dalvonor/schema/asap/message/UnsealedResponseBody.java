@@ -45,62 +45,59 @@ public class UnsealedResponseBody
     
     /**
      * Reuses the instance passed in so unmarshalling can fill an existing object. A new one is
-     * created only when ns1 is null.
+     * created only when body is null.
      */
-    public static UnsealedResponseBody JiBX_binding_newinstance_1_0(UnsealedResponseBody ns1, UnmarshallingContext ctx) throws JiBXException {
-        if (ns1 == null) {
-            ns1 = new UnsealedResponseBody();
+    public static UnsealedResponseBody JiBX_binding_newinstance_1_0(UnsealedResponseBody body, UnmarshallingContext ctx) throws JiBXException {
+        if (body == null) {
+            body = new UnsealedResponseBody();
         }
-        return ns1;
+        return body;
     }
     
     /**
      * Children must appear in this order: unseal-data, then return-message, then an optional
      * extension. If a required element is missing or out of order, parsePastStartTag throws.
      */
-    public static UnsealedResponseBody JiBX_binding_unmarshal_1_0(UnsealedResponseBody ns1, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(ns1);
+    public static UnsealedResponseBody JiBX_binding_unmarshal_1_0(UnsealedResponseBody body, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(body);
         ctx.parsePastStartTag("http://www.99bill.com/schema/asap/message", "unseal-data");
         // The current child is passed in, so an existing UnsealedData is refilled rather than
         // replaced.
-        ns1.setUnsealData(UnsealedData.JiBX_binding_unmarshal_1_0(UnsealedData.JiBX_binding_newinstance_1_0(ns1.getUnsealData(), ctx), ctx));
+        body.setUnsealData(UnsealedData.JiBX_binding_unmarshal_1_0(UnsealedData.JiBX_binding_newinstance_1_0(body.getUnsealData(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "unseal-data");
         ctx.parsePastStartTag("http://www.99bill.com/schema/asap/message", "return-message");
-        ns1.setReturnMessage(ReturnMessage.JiBX_binding_unmarshal_1_0(ReturnMessage.JiBX_binding_newinstance_1_0(ns1.getReturnMessage(), ctx), ctx));
+        body.setReturnMessage(ReturnMessage.JiBX_binding_unmarshal_1_0(ReturnMessage.JiBX_binding_newinstance_1_0(body.getReturnMessage(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "return-message");
         if (ctx.isAt("http://www.99bill.com/schema/asap/message", "extension")) {
             ctx.parsePastStartTag("http://www.99bill.com/schema/asap/message", "extension");
-            ns1.setExtension(com.dalvonor.schema.asap.commons.Extension.JiBX_binding_unmarshal_1_0(com.dalvonor.schema.asap.commons.Extension.JiBX_binding_newinstance_1_0(ns1.getExtension(), ctx), ctx));
+            body.setExtension(com.dalvonor.schema.asap.commons.Extension.JiBX_binding_unmarshal_1_0(com.dalvonor.schema.asap.commons.Extension.JiBX_binding_newinstance_1_0(body.getExtension(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/message", "extension");
         } else {
             // An absent extension clears any value left from an earlier unmarshal into this
             // object.
-            ns1.setExtension((com.dalvonor.schema.asap.commons.Extension)null);
+            body.setExtension(null);
         }
         ctx.popObject();
-        return ns1;
+        return body;
     }
     
     /**
      * Writes children in the order unmarshal reads them. unseal-data and return-message are always
      * written, but extension only when it is non-null.
      */
-    public static void JiBX_binding_marshal_1_0(UnsealedResponseBody ns1, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(ns1);
-        UnsealedData _unsealData = ns1.getUnsealData();
+    public static void JiBX_binding_marshal_1_0(UnsealedResponseBody body, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(body);
         // The namespace prefixes listed here are declared on each of these child elements, not on
         // an enclosing body element.
-        MarshallingContext ns0 = ctx.startTagNamespaces(7, "unseal-data", new int[] { 4, 5, 3, 7 }, new String[] { "ns0", "ns1", "ns2", "" }).closeStartContent();
-        UnsealedData.JiBX_binding_marshal_1_0(_unsealData, ctx);
-        ns0.endTag(7, "unseal-data");
-        ReturnMessage _returnMessage = ns1.getReturnMessage();
-        ns0 = ctx.startTagNamespaces(7, "return-message", new int[] { 4, 5, 3, 7 }, new String[] { "ns0", "ns1", "ns2", "" }).closeStartContent();
-        ReturnMessage.JiBX_binding_marshal_1_0(_returnMessage, ctx);
-        ns0.endTag(7, "return-message");
-        if (ns1.getExtension() != null) {
-            com.dalvonor.schema.asap.commons.Extension _extension = ns1.getExtension();
+        ctx.startTagNamespaces(7, "unseal-data", new int[] { 4, 5, 3, 7 }, new String[] { "ns0", "ns1", "ns2", "" }).closeStartContent();
+        UnsealedData.JiBX_binding_marshal_1_0(body.getUnsealData(), ctx);
+        ctx.endTag(7, "unseal-data");
+        ctx.startTagNamespaces(7, "return-message", new int[] { 4, 5, 3, 7 }, new String[] { "ns0", "ns1", "ns2", "" }).closeStartContent();
+        ReturnMessage.JiBX_binding_marshal_1_0(body.getReturnMessage(), ctx);
+        ctx.endTag(7, "return-message");
+        if (body.getExtension() != null) {
             ctx.startTag(7, "extension");
-            com.dalvonor.schema.asap.commons.Extension.JiBX_binding_marshal_1_0(_extension, ctx);
+            com.dalvonor.schema.asap.commons.Extension.JiBX_binding_marshal_1_0(body.getExtension(), ctx);
             ctx.endTag(7, "extension");
         }
         ctx.popObject();
