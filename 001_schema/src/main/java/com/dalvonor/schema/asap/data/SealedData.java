@@ -102,15 +102,15 @@ public class SealedData {
 	  ctx.pushTrackedObject(data);
 	  // signed-data has no default, so its absence raises JiBXException. The three reads below
 	  // pass null and may be absent.
-	  String itemb1 = ctx.parseElementText("http://www.99bill.com/schema/asap/data", "signed-data");
+	  String signedText = ctx.parseElementText("http://www.99bill.com/schema/asap/data", "signed-data");
 	  // Null text leaves the field null. Otherwise the Base64 text is decoded to bytes.
-	  data.setSignedData(itemb1 == null ? null : Utility.deserializeBase64(itemb1));
-	  String itemb2 = ctx.parseElementText("http://www.99bill.com/schema/asap/data", "original-data", null);
-	  data.setOriginalData(itemb2 == null ? null : Utility.deserializeBase64(itemb2));
-	  String itemb3 = ctx.parseElementText("http://www.99bill.com/schema/asap/data", "encrypted-data", null);
-	  data.setEncryptedData(itemb3 == null ? null : Utility.deserializeBase64(itemb3));
-	  String itemb4 = ctx.parseElementText("http://www.99bill.com/schema/asap/data", "digital-envelope", null);
-	  data.setDigitalEnvelope(itemb4 == null ? null : Utility.deserializeBase64(itemb4));
+	  data.setSignedData(signedText == null ? null : Utility.deserializeBase64(signedText));
+	  String originalText = ctx.parseElementText("http://www.99bill.com/schema/asap/data", "original-data", null);
+	  data.setOriginalData(originalText == null ? null : Utility.deserializeBase64(originalText));
+	  String encryptedText = ctx.parseElementText("http://www.99bill.com/schema/asap/data", "encrypted-data", null);
+	  data.setEncryptedData(encryptedText == null ? null : Utility.deserializeBase64(encryptedText));
+	  String envelopeText = ctx.parseElementText("http://www.99bill.com/schema/asap/data", "digital-envelope", null);
+	  data.setDigitalEnvelope(envelopeText == null ? null : Utility.deserializeBase64(envelopeText));
 	  ctx.popObject();
 	  return data;
 	}//end unmarshal(...)

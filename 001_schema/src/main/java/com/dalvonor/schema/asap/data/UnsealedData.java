@@ -63,8 +63,8 @@ public class UnsealedData {
 	  // JiBXException.
 	  data.setVerifySignResult(ctx.parseElementBoolean("http://www.99bill.com/schema/asap/data", "verify-sign-result"));
 	  // The null default makes decrypted-data optional. When it is absent the field stays null.
-	  String itemb1 = ctx.parseElementText("http://www.99bill.com/schema/asap/data", "decrypted-data", null);
-	  data.setDecryptedData(itemb1 == null ? null : Utility.deserializeBase64(itemb1));
+	  String decryptedText = ctx.parseElementText("http://www.99bill.com/schema/asap/data", "decrypted-data", null);
+	  data.setDecryptedData(decryptedText == null ? null : Utility.deserializeBase64(decryptedText));
 	  ctx.popObject();
 	  return data;
 	}//end unmarshal(...)

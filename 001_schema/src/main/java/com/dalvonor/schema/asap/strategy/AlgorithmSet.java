@@ -50,47 +50,44 @@ public class AlgorithmSet
         this.asymmetricAlg = asymmetricAlg;
     }
     
-    public static AlgorithmSet JiBX_binding_newinstance_1_0(AlgorithmSet ns3, UnmarshallingContext ctx) throws JiBXException {
-        if (ns3 == null) {
-            ns3 = new AlgorithmSet();
+    public static AlgorithmSet JiBX_binding_newinstance_1_0(AlgorithmSet algorithmSet, UnmarshallingContext ctx) throws JiBXException {
+        if (algorithmSet == null) {
+            algorithmSet = new AlgorithmSet();
         }
-        return ns3;
+        return algorithmSet;
     }
     
     /**
      * Reads the four elements in fixed order. A missing element sets its field to null,
      * overwriting any value already there.
      */
-    public static AlgorithmSet JiBX_binding_unmarshal_1_0(AlgorithmSet ns3, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(ns3);
-        ns3.setDigestAlg(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "digest-alg", null));
-        ns3.setSignatureAlg(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "signature-alg", null));
-        ns3.setSymmetricAlg(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "symmetric-alg", null));
-        ns3.setAsymmetricAlg(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "asymmetric-alg", null));
+    public static AlgorithmSet JiBX_binding_unmarshal_1_0(AlgorithmSet algorithmSet, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(algorithmSet);
+        algorithmSet.setDigestAlg(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "digest-alg", null));
+        algorithmSet.setSignatureAlg(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "signature-alg", null));
+        algorithmSet.setSymmetricAlg(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "symmetric-alg", null));
+        algorithmSet.setAsymmetricAlg(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "asymmetric-alg", null));
         ctx.popObject();
-        return ns3;
+        return algorithmSet;
     }
     
     /**
      * Null fields are skipped, so a round trip through marshal and unmarshal gives back the same
      * nulls.
      */
-    public static void JiBX_binding_marshal_1_0(AlgorithmSet ns3, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(ns3);
-        MarshallingContext ns2 = ctx;
-        if (ns3.getDigestAlg() != null) {
-            // element() returns the context so calls can be chained; ns2 only carries that value
-            // forward.
-            ns2 = ns2.element(6, "digest-alg", ns3.getDigestAlg());
+    public static void JiBX_binding_marshal_1_0(AlgorithmSet algorithmSet, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(algorithmSet);
+        if (algorithmSet.getDigestAlg() != null) {
+            ctx.element(6, "digest-alg", algorithmSet.getDigestAlg());
         }
-        if (ns3.getSignatureAlg() != null) {
-            ns2 = ns2.element(6, "signature-alg", ns3.getSignatureAlg());
+        if (algorithmSet.getSignatureAlg() != null) {
+            ctx.element(6, "signature-alg", algorithmSet.getSignatureAlg());
         }
-        if (ns3.getSymmetricAlg() != null) {
-            ns2 = ns2.element(6, "symmetric-alg", ns3.getSymmetricAlg());
+        if (algorithmSet.getSymmetricAlg() != null) {
+            ctx.element(6, "symmetric-alg", algorithmSet.getSymmetricAlg());
         }
-        if (ns3.getAsymmetricAlg() != null) {
-            ns2.element(6, "asymmetric-alg", ns3.getAsymmetricAlg());
+        if (algorithmSet.getAsymmetricAlg() != null) {
+            ctx.element(6, "asymmetric-alg", algorithmSet.getAsymmetricAlg());
         }
         ctx.popObject();
     }

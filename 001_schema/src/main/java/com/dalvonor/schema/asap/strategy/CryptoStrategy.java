@@ -51,49 +51,48 @@ public class CryptoStrategy
         this.algorithmSet = algorithmSet;
     }
     
-    public static CryptoStrategy JiBX_binding_newinstance_1_0(CryptoStrategy ns1, UnmarshallingContext ctx) throws JiBXException {
-        if (ns1 == null) {
-            ns1 = new CryptoStrategy();
+    public static CryptoStrategy JiBX_binding_newinstance_1_0(CryptoStrategy cryptoStrategy, UnmarshallingContext ctx) throws JiBXException {
+        if (cryptoStrategy == null) {
+            cryptoStrategy = new CryptoStrategy();
         }
-        return ns1;
+        return cryptoStrategy;
     }
     
-    public static CryptoStrategy JiBX_binding_unmarshal_1_0(CryptoStrategy ns1, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(ns1);
+    public static CryptoStrategy JiBX_binding_unmarshal_1_0(CryptoStrategy cryptoStrategy, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(cryptoStrategy);
         // No default is given, so the type element is required and its absence throws.
         String string = ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "type");
         // Unknown type text throws a JiBXException from _jibx_deserialize; it is not turned into
         // null.
-        ns1.setType((string == null) ? null : CryptoStrategyType._jibx_deserialize(string));
+        cryptoStrategy.setType((string == null) ? null : CryptoStrategyType._jibx_deserialize(string));
         string = ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "priority", null);
         // Priority must be decimal integer text, for example "10" gives 10; other text throws
         // NumberFormatException.
-        ns1.setPriority((string == null) ? null : new Integer(string));
+        cryptoStrategy.setPriority((string == null) ? null : new Integer(string));
         string = ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "available", null);
         // Text is parsed by Utility.deserializeBoolean; a missing element leaves available null.
-        ns1.setAvailable((string == null) ? null : Utility.deserializeBoolean(string));
+        cryptoStrategy.setAvailable((string == null) ? null : Utility.deserializeBoolean(string));
         ctx.parsePastStartTag("http://www.99bill.com/schema/asap/strategy", "algorithm-set");
-        ns1.setAlgorithmSet(AlgorithmSet.JiBX_binding_unmarshal_1_0(AlgorithmSet.JiBX_binding_newinstance_1_0(ns1.getAlgorithmSet(), ctx), ctx));
+        cryptoStrategy.setAlgorithmSet(AlgorithmSet.JiBX_binding_unmarshal_1_0(AlgorithmSet.JiBX_binding_newinstance_1_0(cryptoStrategy.getAlgorithmSet(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/asap/strategy", "algorithm-set");
         ctx.popObject();
-        return ns1;
+        return cryptoStrategy;
     }
     
-    public static void JiBX_binding_marshal_1_0(CryptoStrategy ns1, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(ns1);
+    public static void JiBX_binding_marshal_1_0(CryptoStrategy cryptoStrategy, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(cryptoStrategy);
         // Type is written unconditionally, while priority and available are skipped when null.
-        MarshallingContext ns0 = ctx.element(6, "type", CryptoStrategyType._jibx_serialize(ns1.getType()));
-        if (ns1.getPriority() != null) {
-            ns0 = ns0.element(6, "priority", ns1.getPriority().toString());
+        ctx.element(6, "type", CryptoStrategyType._jibx_serialize(cryptoStrategy.getType()));
+        if (cryptoStrategy.getPriority() != null) {
+            ctx.element(6, "priority", cryptoStrategy.getPriority().toString());
         }
-        if (ns1.getAvailable() != null) {
-            ns0.element(6, "available", Utility.serializeBoolean(ns1.getAvailable()));
+        if (cryptoStrategy.getAvailable() != null) {
+            ctx.element(6, "available", Utility.serializeBoolean(cryptoStrategy.getAvailable()));
         }
-        AlgorithmSet _algorithmSet = ns1.getAlgorithmSet();
         // algorithm-set is always written and declares the listed namespace prefixes on itself.
-        ns0 = ctx.startTagNamespaces(6, "algorithm-set", new int[] { 4, 5, 3, 6 }, new String[] { "ns0", "ns1", "ns2", "" }).closeStartContent();
-        AlgorithmSet.JiBX_binding_marshal_1_0(_algorithmSet, ctx);
-        ns0.endTag(6, "algorithm-set");
+        ctx.startTagNamespaces(6, "algorithm-set", new int[] { 4, 5, 3, 6 }, new String[] { "ns0", "ns1", "ns2", "" }).closeStartContent();
+        AlgorithmSet.JiBX_binding_marshal_1_0(cryptoStrategy.getAlgorithmSet(), ctx);
+        ctx.endTag(6, "algorithm-set");
         ctx.popObject();
     }
     

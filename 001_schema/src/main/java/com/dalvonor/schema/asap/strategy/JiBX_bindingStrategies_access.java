@@ -25,11 +25,11 @@ public class JiBX_bindingStrategies_access implements IUnmarshaller, IMarshaller
         if (obj == null) {
             obj = Strategies.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
         }
-        Strategies ns1 = (Strategies)obj;
+        Strategies strategies = (Strategies)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.99bill.com/schema/asap/strategy", "strategies");
-        ns1 = Strategies.JiBX_binding_unmarshal_1_0(ns1, (UnmarshallingContext)ctx);
+        strategies = Strategies.JiBX_binding_unmarshal_1_0(strategies, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.99bill.com/schema/asap/strategy", "strategies");
-        return ns1;
+        return strategies;
     }
     
     /**
@@ -37,9 +37,9 @@ public class JiBX_bindingStrategies_access implements IUnmarshaller, IMarshaller
      * prefixes are declared on the strategies element.
      */
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        Strategies ns1 = (Strategies)obj;
+        Strategies strategies = (Strategies)obj;
         ((MarshallingContext)ctx).startTagNamespaces(6, "strategies", new int[] { 4, 5, 3, 6 }, new String[] { "ns0", "ns1", "ns2", "" }).closeStartContent();
-        Strategies.JiBX_binding_marshal_1_0(ns1, (MarshallingContext)ctx);
+        Strategies.JiBX_binding_marshal_1_0(strategies, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(6, "strategies");
     }
     

@@ -59,31 +59,31 @@ public class MpfKeystore
         this.keyPassword = keyPassword;
     }
     
-    public static MpfKeystore JiBX_binding_newinstance_1_0(MpfKeystore ns1, UnmarshallingContext ctx) throws JiBXException {
-        if (ns1 == null) {
-            ns1 = new MpfKeystore();
+    public static MpfKeystore JiBX_binding_newinstance_1_0(MpfKeystore keystore, UnmarshallingContext ctx) throws JiBXException {
+        if (keystore == null) {
+            keystore = new MpfKeystore();
         }
-        return ns1;
+        return keystore;
     }
     
-    public static MpfKeystore JiBX_binding_unmarshal_1_0(MpfKeystore ns1, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(ns1);
+    public static MpfKeystore JiBX_binding_unmarshal_1_0(MpfKeystore keystore, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(keystore);
         // No defaults are given, so each read throws if its element is missing or out of order.
-        ns1.setPath(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "path"));
+        keystore.setPath(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "path"));
         String string = ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "key-store-type");
         // Unknown store type text throws a JiBXException rather than yielding null.
-        ns1.setKeyStoreType((string == null) ? null : KeyStoreType._jibx_deserialize(string));
-        ns1.setKeyStorePassword(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "key-store-password"));
-        ns1.setAlias(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "alias"));
-        ns1.setKeyPassword(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "key-password"));
+        keystore.setKeyStoreType((string == null) ? null : KeyStoreType._jibx_deserialize(string));
+        keystore.setKeyStorePassword(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "key-store-password"));
+        keystore.setAlias(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "alias"));
+        keystore.setKeyPassword(ctx.parseElementText("http://www.99bill.com/schema/asap/strategy", "key-password"));
         ctx.popObject();
-        return ns1;
+        return keystore;
     }
     
-    public static void JiBX_binding_marshal_1_0(MpfKeystore ns1, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(ns1);
+    public static void JiBX_binding_marshal_1_0(MpfKeystore keystore, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(keystore);
         // All five elements are written without null checks, in the order unmarshal reads them.
-        ctx.element(6, "path", ns1.getPath()).element(6, "key-store-type", KeyStoreType._jibx_serialize(ns1.getKeyStoreType())).element(6, "key-store-password", ns1.getKeyStorePassword()).element(6, "alias", ns1.getAlias()).element(6, "key-password", ns1.getKeyPassword());
+        ctx.element(6, "path", keystore.getPath()).element(6, "key-store-type", KeyStoreType._jibx_serialize(keystore.getKeyStoreType())).element(6, "key-store-password", keystore.getKeyStorePassword()).element(6, "alias", keystore.getAlias()).element(6, "key-password", keystore.getKeyPassword());
         ctx.popObject();
     }
     

@@ -30,9 +30,8 @@ public class Strategies implements IUnmarshallable, IMarshallable {
      * created only when existing is null.
      */
     public static Strategies JiBX_binding_newinstance_1_0(Strategies existing, UnmarshallingContext ctx) throws JiBXException {
-        Strategies instance = existing;
-        if (instance == null) { instance = new Strategies(); }
-        return instance;
+        if (existing == null) { existing = new Strategies(); }
+        return existing;
     }
 
     public static Strategies JiBX_binding_unmarshal_1_0(Strategies strategies, UnmarshallingContext ctx) throws JiBXException {

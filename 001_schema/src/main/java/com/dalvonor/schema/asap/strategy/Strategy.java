@@ -42,9 +42,8 @@ public class Strategy {
     public static final String JiBX_bindingList = "|com.dalvonor.schema.JiBX_bindingFactory|";
 
     public static Strategy JiBX_binding_newinstance_1_0(Strategy existing, UnmarshallingContext ctx) throws JiBXException {
-        Strategy instance = existing;
-        if (instance == null) { instance = new Strategy(); }
-        return instance;
+        if (existing == null) { existing = new Strategy(); }
+        return existing;
     }
 
     public static Strategy JiBX_binding_unmarshal_1_0(Strategy strategy, UnmarshallingContext ctx) throws JiBXException {
@@ -76,25 +75,23 @@ public class Strategy {
         ctx.pushObject(strategy);
         // Declares the namespaces at indexes 4, 5, 3 and 6 on mpf. The empty prefix makes index 6
         // the default namespace, so the later tags at index 6 are written without a prefix.
-        MarshallingContext mpfContext = ctx.startTagNamespaces(6, "mpf",
+        ctx.startTagNamespaces(6, "mpf",
        		new int[] {	4, 5, 3, 6 },
-       		new String[] {	"ns0", "ns1", "ns2", "" });
-        // Ends the start tag before child content is written.
-        mpfContext.closeStartContent();
+       		new String[] {	"ns0", "ns1", "ns2", "" })
+            // Ends the start tag before child content is written.
+            .closeStartContent();
         Mpf.JiBX_binding_marshal_1_0(strategy.getMpf(), ctx);
         ctx.endTag(6, "mpf");
         JiBX_MungeAdapter.JiBX_binding_marshal_1_5(strategy.getCryptoStrategies(), ctx);
         // Optional elements are written only when non-null, matching the isAt checks on read.
         if (strategy.getKeyStrategy() != null) {
-            KeyStrategy keyStrategy = strategy.getKeyStrategy();
             ctx.startTag(6, "key-strategy");
-            KeyStrategy.JiBX_binding_marshal_1_0(keyStrategy, ctx);
+            KeyStrategy.JiBX_binding_marshal_1_0(strategy.getKeyStrategy(), ctx);
             ctx.endTag(6, "key-strategy");
         }
         if (strategy.getExtension() != null) {
-            Extension extension = strategy.getExtension();
             ctx.startTag(6, "extension");
-            Extension.JiBX_binding_marshal_1_0(extension, ctx);
+            Extension.JiBX_binding_marshal_1_0(strategy.getExtension(), ctx);
             ctx.endTag(6, "extension");
         }
         ctx.popObject();
