@@ -31,13 +31,13 @@ public class RequestHeader {
 	/**
 	 * Auto-generated binding method.
 	 */
-	public static RequestHeader JiBX_binding_newinstance_1_0(RequestHeader a_, UnmarshallingContext ctx)
+	public static RequestHeader JiBX_binding_newinstance_1_0(RequestHeader header, UnmarshallingContext ctx)
 			throws JiBXException {
-		if (a_ == null) {
-			a_ = new RequestHeader();
+		if (header == null) {
+			header = new RequestHeader();
 		}
 
-		return a_;
+		return header;
 	}
 
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
@@ -46,34 +46,34 @@ public class RequestHeader {
 				|| ctx.isAt("http://www.99bill.com/schema/fo/commons", "time");
 	}
 
-	public static RequestHeader JiBX_binding_unmarshal_1_0(RequestHeader a_, UnmarshallingContext ctx)
+	public static RequestHeader JiBX_binding_unmarshal_1_0(RequestHeader header, UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_);
+		ctx.pushTrackedObject(header);
 
 		ctx.parsePastStartTag("http://www.99bill.com/schema/fo/commons", "version");
 
-		a_.setVersion(
-				Version.JiBX_binding_unmarshal_1_0(Version.JiBX_binding_newinstance_1_0(a_.getVersion(), ctx), ctx));
+		header.setVersion(
+				Version.JiBX_binding_unmarshal_1_0(Version.JiBX_binding_newinstance_1_0(header.getVersion(), ctx), ctx));
 		ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/commons", "version");
-		a_.setTime(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "time"));
+		header.setTime(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "time"));
 
 		ctx.popObject();
-		return a_;
+		return header;
 	}
 
 	/**
 	 * Auto-generated binding method.
 	 */
-	public static void JiBX_binding_marshal_1_0(RequestHeader a_, MarshallingContext ctx) throws JiBXException {
+	public static void JiBX_binding_marshal_1_0(RequestHeader header, MarshallingContext ctx) throws JiBXException {
 
-		ctx.pushObject(a_);
+		ctx.pushObject(header);
 
 		MarshallingContext mctx = ctx.startTagNamespaces(4, "version", new int[] { 3, 4 }, new String[] { "", "" })
 				.closeStartContent();
-		Version.JiBX_binding_marshal_1_0(a_.getVersion(), ctx);
+		Version.JiBX_binding_marshal_1_0(header.getVersion(), ctx);
 		mctx.endTag(4, "version");
-		ctx.element(4, "time", a_.getTime());
+		ctx.element(4, "time", header.getTime());
 
 		ctx.popObject();
 	}

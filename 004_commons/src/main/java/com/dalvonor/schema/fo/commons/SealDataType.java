@@ -44,13 +44,13 @@ public class SealDataType {
 
 	public static final String JiBX_bindingList = "|com.dalvonor.schema.fo.commons.JiBX_bindingFactory|";
 
-	public static SealDataType JiBX_binding_newinstance_1_0(SealDataType a_, UnmarshallingContext ctx)
+	public static SealDataType JiBX_binding_newinstance_1_0(SealDataType sealData, UnmarshallingContext ctx)
 			throws JiBXException {
-		if (a_ == null) {
-			a_ = new SealDataType();
+		if (sealData == null) {
+			sealData = new SealDataType();
 		}
 
-		return a_;
+		return sealData;
 	}
 
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
@@ -61,27 +61,27 @@ public class SealDataType {
 				|| ctx.isAt("http://www.99bill.com/schema/fo/commons", "digital-envelope");
 	}
 
-	public static SealDataType JiBX_binding_unmarshal_1_0(SealDataType a_, UnmarshallingContext ctx)
+	public static SealDataType JiBX_binding_unmarshal_1_0(SealDataType sealData, UnmarshallingContext ctx)
 			throws JiBXException {
 
-		ctx.pushTrackedObject(a_);
+		ctx.pushTrackedObject(sealData);
 
-		a_.setOriginalData(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "original-data"));
-		a_.setSignedData(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "signed-data"));
-		a_.setEncryptedData(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "encrypted-data"));
-		a_.setDigitalEnvelope(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "digital-envelope"));
+		sealData.setOriginalData(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "original-data"));
+		sealData.setSignedData(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "signed-data"));
+		sealData.setEncryptedData(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "encrypted-data"));
+		sealData.setDigitalEnvelope(ctx.parseElementText("http://www.99bill.com/schema/fo/commons", "digital-envelope"));
 
 		ctx.popObject();
-		return a_;
+		return sealData;
 	}
 
-	public static void JiBX_binding_marshal_1_0(SealDataType a_, MarshallingContext ctx) throws JiBXException {
+	public static void JiBX_binding_marshal_1_0(SealDataType sealData, MarshallingContext ctx) throws JiBXException {
 
-		ctx.pushObject(a_);
+		ctx.pushObject(sealData);
 
-		ctx.element(4, "original-data", a_.getOriginalData()).element(4, "signed-data", a_.getSignedData())
-				.element(4, "encrypted-data", a_.getEncryptedData())
-				.element(4, "digital-envelope", a_.getDigitalEnvelope());
+		ctx.element(4, "original-data", sealData.getOriginalData()).element(4, "signed-data", sealData.getSignedData())
+				.element(4, "encrypted-data", sealData.getEncryptedData())
+				.element(4, "digital-envelope", sealData.getDigitalEnvelope());
 
 		ctx.popObject();
 	}
