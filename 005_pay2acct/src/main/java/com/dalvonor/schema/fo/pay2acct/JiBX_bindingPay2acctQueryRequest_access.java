@@ -18,8 +18,8 @@ public class JiBX_bindingPay2acctQueryRequest_access implements IUnmarshaller, I
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
      */
-    public final boolean isExtension(String uri) {
-        return uri.equals("com.dalvonor.schema.fo.pay2acct.Pay2acctQueryRequest");
+    public final boolean isExtension(String mapping) {
+        return mapping.equals("com.dalvonor.schema.fo.pay2acct.Pay2acctQueryRequest");
     }
     
     /*

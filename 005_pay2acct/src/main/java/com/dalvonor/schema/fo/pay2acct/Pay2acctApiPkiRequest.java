@@ -58,11 +58,10 @@ public class Pay2acctApiPkiRequest implements IUnmarshallable, IMarshallable {
      * into an existing request therefore overwrites its fields in place.
      */
     public static Pay2acctApiPkiRequest JiBX_binding_newinstance_1_0(Pay2acctApiPkiRequest instance, UnmarshallingContext ctx) throws JiBXException {
-        Pay2acctApiPkiRequest newinstance = instance;
-        if (newinstance == null) {
-            newinstance = new Pay2acctApiPkiRequest();
+        if (instance == null) {
+            instance = new Pay2acctApiPkiRequest();
         }
-        return newinstance;
+        return instance;
     }
 
     /**

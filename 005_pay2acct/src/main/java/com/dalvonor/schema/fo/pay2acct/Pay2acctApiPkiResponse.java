@@ -58,11 +58,10 @@ public class Pay2acctApiPkiResponse implements IUnmarshallable, IMarshallable {
      * into an existing response overwrites its fields in place.
      */
     public static Pay2acctApiPkiResponse JiBX_binding_newinstance_1_0(Pay2acctApiPkiResponse instance, UnmarshallingContext ctx) throws JiBXException {
-        Pay2acctApiPkiResponse newinstance = instance;
-        if (newinstance == null) {
-            newinstance = new Pay2acctApiPkiResponse();
+        if (instance == null) {
+            instance = new Pay2acctApiPkiResponse();
         }
-        return newinstance;
+        return instance;
     }
 
     /**

@@ -55,11 +55,10 @@ public class Pay2acctApiRequestType {
      * fields are overwritten in place.
      */
     public static Pay2acctApiRequestType JiBX_binding_newinstance_1_0(Pay2acctApiRequestType instance, UnmarshallingContext ctx) throws JiBXException {
-        Pay2acctApiRequestType newinstance = instance;
-        if (newinstance == null) {
-            newinstance = new Pay2acctApiRequestType();
+        if (instance == null) {
+            instance = new Pay2acctApiRequestType();
         }
-        return newinstance;
+        return instance;
     }
 
     /**

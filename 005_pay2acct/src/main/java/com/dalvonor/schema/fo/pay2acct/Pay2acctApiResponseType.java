@@ -112,11 +112,10 @@ public class Pay2acctApiResponseType {
      * fields are overwritten in place.
      */
     public static Pay2acctApiResponseType JiBX_binding_newinstance_1_0(Pay2acctApiResponseType instance, UnmarshallingContext ctx) throws JiBXException {
-        Pay2acctApiResponseType newinstance = instance;
-        if (newinstance == null) {
-            newinstance = new Pay2acctApiResponseType();
+        if (instance == null) {
+            instance = new Pay2acctApiResponseType();
         }
-        return newinstance;
+        return instance;
     }
 
     /**

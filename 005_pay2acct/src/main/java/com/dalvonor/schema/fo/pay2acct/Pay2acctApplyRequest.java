@@ -38,11 +38,10 @@ public class Pay2acctApplyRequest implements IUnmarshallable, IMarshallable {
      * nested item is then filled in place.
      */
     public static Pay2acctApplyRequest JiBX_binding_newinstance_1_0(Pay2acctApplyRequest instance, UnmarshallingContext ctx) throws JiBXException {
-        Pay2acctApplyRequest newinstance = instance;
-        if (newinstance == null) {
-            newinstance = new Pay2acctApplyRequest();
+        if (instance == null) {
+            instance = new Pay2acctApplyRequest();
         }
-        return newinstance;
+        return instance;
     }
 
     /**

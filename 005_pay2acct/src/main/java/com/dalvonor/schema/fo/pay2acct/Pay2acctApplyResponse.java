@@ -56,11 +56,10 @@ public class Pay2acctApplyResponse implements IUnmarshallable, IMarshallable {
      * nested items are filled in place.
      */
     public static Pay2acctApplyResponse JiBX_binding_newinstance_1_0(Pay2acctApplyResponse instance, UnmarshallingContext ctx) throws JiBXException {
-        Pay2acctApplyResponse newinstance = instance;
-        if (newinstance == null) {
-            newinstance = new Pay2acctApplyResponse();
+        if (instance == null) {
+            instance = new Pay2acctApplyResponse();
         }
-        return newinstance;
+        return instance;
     }
 
     /**
