@@ -18,34 +18,34 @@ public class ApplyRequestType {
    }
    
    public static ApplyRequestType JiBX_binding_newinstance_1_0
-       (ApplyRequestType a_, UnmarshallingContext ctx)
+       (ApplyRequestType request, UnmarshallingContext ctx)
        throws JiBXException 
    {
-      if (a_ == null) {
-         a_ = new ApplyRequestType();
+      if (request == null) {
+         request = new ApplyRequestType();
       }
-      return a_;
+      return request;
    }
    
    public static ApplyRequestType JiBX_binding_unmarshal_1_0
-       (ApplyRequestType a_, UnmarshallingContext ctx)
+       (ApplyRequestType request, UnmarshallingContext ctx)
        throws JiBXException 
    {
-      ctx.pushTrackedObject(a_);
+      ctx.pushTrackedObject(request);
       ctx.parsePastStartTag(null, "pay2bank");
-      a_.setApplyRequestType(Pay2bankItemType.JiBX_binding_unmarshal_1_0(Pay2bankItemType.JiBX_binding_newinstance_1_0(a_.getApplyRequestType(), ctx), ctx));
+      request.setApplyRequestType(Pay2bankItemType.JiBX_binding_unmarshal_1_0(Pay2bankItemType.JiBX_binding_newinstance_1_0(request.getApplyRequestType(), ctx), ctx));
       ctx.parsePastCurrentEndTag(null, "pay2bank");
       ctx.popObject();
-      return a_;
+      return request;
    }
    
    public static void JiBX_binding_marshal_1_0
-       (ApplyRequestType a_, MarshallingContext ctx)
+       (ApplyRequestType request, MarshallingContext ctx)
        throws JiBXException 
    {
-      ctx.pushObject(a_);
+      ctx.pushObject(request);
       ctx.startTagNamespaces(0, "pay2bank", new int[] {3,4,5}, new String[] {"","","",}).closeStartContent();
-      Pay2bankItemType.JiBX_binding_marshal_1_0(a_.getApplyRequestType(), ctx);
+      Pay2bankItemType.JiBX_binding_marshal_1_0(request.getApplyRequestType(), ctx);
       ctx.endTag(0, "pay2bank");
       ctx.popObject();
    }

@@ -18,34 +18,34 @@ public class ApplyResponseType {
    }
    
    public static ApplyResponseType JiBX_binding_newinstance_1_0
-       (ApplyResponseType a_, UnmarshallingContext ctx)
+       (ApplyResponseType response, UnmarshallingContext ctx)
        throws JiBXException 
    {
-      if (a_ == null) {
-         a_ = new ApplyResponseType();
+      if (response == null) {
+         response = new ApplyResponseType();
       }
-      return a_;
+      return response;
    }
    
    public static ApplyResponseType JiBX_binding_unmarshal_1_0
-       (ApplyResponseType a_, UnmarshallingContext ctx)
+       (ApplyResponseType response, UnmarshallingContext ctx)
        throws JiBXException 
    {
-      ctx.pushTrackedObject(a_);
+      ctx.pushTrackedObject(response);
       ctx.parsePastStartTag(null, "pay2bank-result");
-      a_.setApplyResponseType(Pay2bankResultType.JiBX_binding_unmarshal_1_0(Pay2bankResultType.JiBX_binding_newinstance_1_0(a_.getApplyResponseType(), ctx), ctx));
+      response.setApplyResponseType(Pay2bankResultType.JiBX_binding_unmarshal_1_0(Pay2bankResultType.JiBX_binding_newinstance_1_0(response.getApplyResponseType(), ctx), ctx));
       ctx.parsePastCurrentEndTag(null, "pay2bank-result");
       ctx.popObject();
-      return a_;
+      return response;
    }
    
    public static void JiBX_binding_marshal_1_0
-       (ApplyResponseType a_, MarshallingContext ctx)
+       (ApplyResponseType response, MarshallingContext ctx)
        throws JiBXException 
    {
-      ctx.pushObject(a_);
+      ctx.pushObject(response);
       ctx.startTagNamespaces(0, "pay2bank-result", new int[] {3,4,5}, new String[] {"","","",}).closeStartContent();
-      Pay2bankResultType.JiBX_binding_marshal_1_0(a_.getApplyResponseType(), ctx);
+      Pay2bankResultType.JiBX_binding_marshal_1_0(response.getApplyResponseType(), ctx);
       ctx.endTag(0, "pay2bank-result");
       ctx.popObject();
    }

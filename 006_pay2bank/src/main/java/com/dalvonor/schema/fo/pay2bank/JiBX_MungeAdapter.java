@@ -14,40 +14,40 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public abstract class JiBX_MungeAdapter {
    
    public static List JiBX_binding_newinstance_1_0
-       (List a_, UnmarshallingContext ctx)
+       (List list, UnmarshallingContext ctx)
        throws JiBXException 
    {
-      if (a_ == null) {
-         a_ = (List)(new ArrayList());
+      if (list == null) {
+         list = new ArrayList();
       }
-      return a_;
+      return list;
    }
    
    public static List JiBX_binding_unmarshal_1_0
-       (List a_, UnmarshallingContext ctx)
+       (List list, UnmarshallingContext ctx)
        throws JiBXException 
    {
-      ctx.pushTrackedObject(a_);
+      ctx.pushTrackedObject(list);
       while (ctx.isAt(null, "pay2bank-result")) {
          ctx.parsePastStartTag(null, "pay2bank-result");
-         Pay2bankResultType new_a_ = Pay2bankResultType.JiBX_binding_unmarshal_1_0(Pay2bankResultType.JiBX_binding_newinstance_1_0(null, ctx), ctx);
+         Pay2bankResultType result = Pay2bankResultType.JiBX_binding_unmarshal_1_0(Pay2bankResultType.JiBX_binding_newinstance_1_0(null, ctx), ctx);
          ctx.parsePastCurrentEndTag(null, "pay2bank-result");
-         a_.add(new_a_);
+         list.add(result);
       }
       ctx.popObject();
-      return a_;
+      return list;
    }
    
    public static void JiBX_binding_marshal_1_0
-       (List a_, MarshallingContext ctx)
+       (List list, MarshallingContext ctx)
        throws JiBXException 
    {
-      ctx.pushObject(a_);
-      Iterator array = a_.iterator(); 
-      while(array.hasNext()) {
-         Pay2bankResultType a_obj = (Pay2bankResultType)array.next();
+      ctx.pushObject(list);
+      Iterator iter = list.iterator(); 
+      while(iter.hasNext()) {
+         Pay2bankResultType result = (Pay2bankResultType)iter.next();
          ctx.startTagNamespaces(0, "pay2bank-result", new int[] {3,4,5}, new String[] {"","","",}).closeStartContent();
-         Pay2bankResultType.JiBX_binding_marshal_1_0(a_obj, ctx);
+         Pay2bankResultType.JiBX_binding_marshal_1_0(result, ctx);
          ctx.endTag(0, "pay2bank-result");
       }
       ctx.popObject();

@@ -35,7 +35,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
       return COMPILER_DISTRIBUTION;
    }
    
-   public int getTypeIndex(String uri) {
+   public int getTypeIndex(String name) {
       return -1;
    }
    

@@ -24,9 +24,9 @@ public class JiBX_bindingPay2bankApiPkiRequest_access implements IUnmarshaller, 
         }
         final Pay2bankApiPkiRequest inst = (Pay2bankApiPkiRequest)obj;
         ctx.parsePastStartTag(null, "pay2bank-api-pki-request");
-        final Pay2bankApiPkiRequest inst2 = Pay2bankApiPkiRequest.JiBX_binding_unmarshal_1_0(inst, ctx);
+        final Pay2bankApiPkiRequest result = Pay2bankApiPkiRequest.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "pay2bank-api-pki-request");
-        return inst2;
+        return result;
     }
     
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {

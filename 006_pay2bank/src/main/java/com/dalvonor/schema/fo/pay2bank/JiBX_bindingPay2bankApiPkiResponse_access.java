@@ -24,9 +24,9 @@ public class JiBX_bindingPay2bankApiPkiResponse_access implements IUnmarshaller,
         }
         final Pay2bankApiPkiResponse inst = (Pay2bankApiPkiResponse)obj;
         ctx.parsePastStartTag(null, "pay2bank-api-pki-response");
-        final Pay2bankApiPkiResponse inst2 = Pay2bankApiPkiResponse.JiBX_binding_unmarshal_1_0(inst, ctx);
+        final Pay2bankApiPkiResponse result = Pay2bankApiPkiResponse.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "pay2bank-api-pki-response");
-        return inst2;
+        return result;
     }
     
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {

@@ -24,9 +24,9 @@ public class JiBX_bindingPay2bankApplyRequest_access implements IUnmarshaller, I
         }
         final Pay2bankApplyRequest inst = (Pay2bankApplyRequest)obj;
         ctx.parsePastStartTag(null, "pay2bank-apply-request");
-        final Pay2bankApplyRequest inst2 = Pay2bankApplyRequest.JiBX_binding_unmarshal_1_0(inst, ctx);
+        final Pay2bankApplyRequest result = Pay2bankApplyRequest.JiBX_binding_unmarshal_1_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "pay2bank-apply-request");
-        return inst2;
+        return result;
     }
     
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
