@@ -2,8 +2,6 @@ package com.dalvonor.schema.fo.api;
 
 import com.dalvonor.schema.fo.commons.SealDataType;
 
-import org.jibx.runtime.impl.MarshallingContext;
-
 /**
  * Object to JiBX marshalling and unmarshalling class.
  */
@@ -31,33 +29,32 @@ public class ApiPkiRequestType {
 
     public static final String JiBX_bindingList
          = "|com.dalvonor.schema.fo.api.JiBX_bindingFactory|";
-    public static ApiPkiRequestType JiBX_binding_newinstance_1_0(ApiPkiRequestType a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (a==null) a = new ApiPkiRequestType(); return a;
+    public static ApiPkiRequestType JiBX_binding_newinstance_1_0(ApiPkiRequestType request, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if (request==null) request = new ApiPkiRequestType(); return request;
     }
     /**
      * Reads member-code and then data, in that fixed order. Both are required, so a missing or
      * reordered element makes parsing fail. An existing data object is reused rather than
      * replaced.
      */
-    public static ApiPkiRequestType JiBX_binding_unmarshal_1_0(ApiPkiRequestType a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushTrackedObject(a);
+    public static ApiPkiRequestType JiBX_binding_unmarshal_1_0(ApiPkiRequestType request, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(request);
         
-        a.setMemberCode(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "member-code"));
+        request.setMemberCode(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "member-code"));
         ctx.parsePastStartTag("http://www.99bill.com/schema/fo/api", "data");
-        a.setData((SealDataType)SealDataType.JiBX_binding_unmarshal_1_0(SealDataType.JiBX_binding_newinstance_1_0(a.getData(), ctx), ctx));
+        request.setData(SealDataType.JiBX_binding_unmarshal_1_0(SealDataType.JiBX_binding_newinstance_1_0(request.getData(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/api", "data");
         ctx.popObject();
-        return a;
+        return request;
     }
-    public static void JiBX_binding_marshal_1_0(ApiPkiRequestType a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(a);
-        MarshallingContext mCtx1;
+    public static void JiBX_binding_marshal_1_0(ApiPkiRequestType request, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(request);
         // The data element declares the ns0, ns1 and tns prefixes so the nested SealDataType
         // content can use them.
-        mCtx1 = ctx.element(5, "member-code", a.getMemberCode())
+        ctx.element(5, "member-code", request.getMemberCode())
             .startTagNamespaces(5, "data", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
-        SealDataType.JiBX_binding_marshal_1_0(a.getData(), ctx);
-        mCtx1.endTag(5, "data");
+        SealDataType.JiBX_binding_marshal_1_0(request.getData(), ctx);
+        ctx.endTag(5, "data");
         ctx.popObject();
     }
     public static boolean JiBX_binding_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {

@@ -2,8 +2,6 @@ package com.dalvonor.schema.fo.api;
 
 import com.dalvonor.schema.fo.commons.SealDataType;
 
-import org.jibx.runtime.impl.MarshallingContext;
-
 /**
  * Object to JiBX marshalling and unmarshalling class.
  */
@@ -61,44 +59,43 @@ public class ApiPkiResponseType {
 
     public static final String JiBX_bindingList
          = "|com.dalvonor.schema.fo.api.JiBX_bindingFactory|";
-    public static ApiPkiResponseType JiBX_binding_newinstance_1_0(ApiPkiResponseType a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (a==null) a = new ApiPkiResponseType(); return a;
+    public static ApiPkiResponseType JiBX_binding_newinstance_1_0(ApiPkiResponseType response, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if (response==null) response = new ApiPkiResponseType(); return response;
     }
     /**
      * Elements must arrive in the order member-code, status, error-code, error-msg, data. Parsing
      * fails if member-code, status or data is missing.
      */
-    public static ApiPkiResponseType JiBX_binding_unmarshal_1_0(ApiPkiResponseType a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushTrackedObject(a);
+    public static ApiPkiResponseType JiBX_binding_unmarshal_1_0(ApiPkiResponseType response, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(response);
         
-        a.setMemberCode(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "member-code"));
-        a.setStatus(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "status"));
+        response.setMemberCode(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "member-code"));
+        response.setStatus(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "status"));
         // The null default makes error-code and error-msg optional. When either is absent its
         // field is set to null, which also overwrites any value already held by a reused object.
-        a.setErrorCode(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "error-code", null));
-        a.setErrorMsg(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "error-msg", null));
+        response.setErrorCode(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "error-code", null));
+        response.setErrorMsg(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "error-msg", null));
         ctx.parsePastStartTag("http://www.99bill.com/schema/fo/api", "data");
-        a.setData((SealDataType)SealDataType.JiBX_binding_unmarshal_1_0(SealDataType.JiBX_binding_newinstance_1_0(a.getData(), ctx), ctx));
+        response.setData(SealDataType.JiBX_binding_unmarshal_1_0(SealDataType.JiBX_binding_newinstance_1_0(response.getData(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/api", "data");
         ctx.popObject();
-        return a;
+        return response;
     }
-    public static void JiBX_binding_marshal_1_0(ApiPkiResponseType a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(a);
-        MarshallingContext mCtx1;
-        mCtx1 = ctx.element(5, "member-code", a.getMemberCode());
-        mCtx1 = mCtx1.element(5, "status", a.getStatus());
+    public static void JiBX_binding_marshal_1_0(ApiPkiResponseType response, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(response);
+        ctx.element(5, "member-code", response.getMemberCode());
+        ctx.element(5, "status", response.getStatus());
         // Null error fields are left out of the output, matching the optional read, so null
         // round-trips as an absent element.
-        if (a.getErrorCode() != null) {
-            mCtx1 = mCtx1.element(5, "error-code", a.getErrorCode());
+        if (response.getErrorCode() != null) {
+            ctx.element(5, "error-code", response.getErrorCode());
         }
-        if (a.getErrorMsg() != null) {
-            mCtx1 = mCtx1.element(5, "error-msg", a.getErrorMsg());
+        if (response.getErrorMsg() != null) {
+            ctx.element(5, "error-msg", response.getErrorMsg());
         }
-        mCtx1 = mCtx1.startTagNamespaces(5, "data", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
-        SealDataType.JiBX_binding_marshal_1_0(a.getData(), ctx);
-        mCtx1.endTag(5, "data");
+        ctx.startTagNamespaces(5, "data", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
+        SealDataType.JiBX_binding_marshal_1_0(response.getData(), ctx);
+        ctx.endTag(5, "data");
         ctx.popObject();
     }
     /**

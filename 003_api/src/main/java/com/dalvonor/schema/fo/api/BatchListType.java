@@ -3,8 +3,6 @@ package com.dalvonor.schema.fo.api;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.impl.MarshallingContext;
-
 /**
  * Object to JiBX marshalling and unmarshalling class.
  */
@@ -55,33 +53,32 @@ public class BatchListType {
 
     public static final String JiBX_bindingList
          = "|com.dalvonor.schema.fo.api.JiBX_bindingFactory|";
-    public static BatchListType JiBX_binding_newinstance_1_0(BatchListType a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (a==null) a = new BatchListType(); return a;
+    public static BatchListType JiBX_binding_newinstance_1_0(BatchListType batchList, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if (batchList==null) batchList = new BatchListType(); return batchList;
     }
     /**
      * Error code, error message and batch count are all required here and must precede the
      * entries.
      */
-    public static BatchListType JiBX_binding_unmarshal_1_0(BatchListType a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushTrackedObject(a);
+    public static BatchListType JiBX_binding_unmarshal_1_0(BatchListType batchList, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(batchList);
         
-        a.setErrorCode(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "error-code"));
-        a.setErrorMsg(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "error-msg"));
-        a.setBatchCount(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "batch-count"));
+        batchList.setErrorCode(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "error-code"));
+        batchList.setErrorMsg(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "error-msg"));
+        batchList.setBatchCount(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "batch-count"));
         // Entries are appended to the list already held, so a reused object keeps its earlier
         // entries. A null list is first replaced by a new ArrayList.
-        a.setBatchLists((List)JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(a.getBatchLists(), ctx), ctx));
+        batchList.setBatchLists(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(batchList.getBatchLists(), ctx), ctx));
         ctx.popObject();
-        return a;
+        return batchList;
     }
-    public static void JiBX_binding_marshal_1_0(BatchListType a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(a);
-        MarshallingContext mCtx1;
-        mCtx1 = ctx.element(5, "error-code", a.getErrorCode());
-        mCtx1 = mCtx1.element(5, "error-msg", a.getErrorMsg());
-        mCtx1.element(5, "batch-count", a.getBatchCount());
+    public static void JiBX_binding_marshal_1_0(BatchListType batchList, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(batchList);
+        ctx.element(5, "error-code", batchList.getErrorCode());
+        ctx.element(5, "error-msg", batchList.getErrorMsg());
+        ctx.element(5, "batch-count", batchList.getBatchCount());
         // Writes one batch-list element per entry. The list must not be null here.
-        JiBX_MungeAdapter.JiBX_binding_marshal_1_2(a.getBatchLists(), ctx);
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_2(batchList.getBatchLists(), ctx);
         ctx.popObject();
     }
     public static boolean JiBX_binding_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {

@@ -1,7 +1,5 @@
 package com.dalvonor.schema.fo.api;
 
-import org.jibx.runtime.impl.MarshallingContext;
-
 /**
  * Object to JiBX marshalling and unmarshalling class.
  */
@@ -49,34 +47,33 @@ public class ComplexQueryRequestType {
 
     public static final String JiBX_bindingList
          = "|com.dalvonor.schema.fo.api.JiBX_bindingFactory|";
-    public static ComplexQueryRequestType JiBX_binding_newinstance_1_0(ComplexQueryRequestType a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (a==null) a = new ComplexQueryRequestType(); return a;
+    public static ComplexQueryRequestType JiBX_binding_newinstance_1_0(ComplexQueryRequestType query, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if (query==null) query = new ComplexQueryRequestType(); return query;
     }
     /**
      * All four elements are required and must appear in this order. With no default given, a
      * missing filter field fails the parse instead of yielding null. The times are neither parsed
      * nor range-checked.
      */
-    public static ComplexQueryRequestType JiBX_binding_unmarshal_1_0(ComplexQueryRequestType a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushTrackedObject(a);
+    public static ComplexQueryRequestType JiBX_binding_unmarshal_1_0(ComplexQueryRequestType query, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(query);
         
-        a.setStatus(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "status"));
-        a.setMerchantOrderId(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "merchant-order-id"));
-        a.setBeginRequestTime(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "begin-request-time"));
-        a.setEndRequestTime(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "end-request-time"));
+        query.setStatus(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "status"));
+        query.setMerchantOrderId(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "merchant-order-id"));
+        query.setBeginRequestTime(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "begin-request-time"));
+        query.setEndRequestTime(ctx.parseElementText("http://www.99bill.com/schema/fo/api", "end-request-time"));
         ctx.popObject();
-        return a;
+        return query;
     }
     /**
      * Writes the four elements in the same order the reader expects them.
      */
-    public static void JiBX_binding_marshal_1_0(ComplexQueryRequestType a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(a);
-        MarshallingContext mCtx1;
-        mCtx1 = ctx.element(5, "status", a.getStatus());
-        mCtx1 = mCtx1.element(5, "merchant-order-id", a.getMerchantOrderId());
-        mCtx1 = mCtx1.element(5, "begin-request-time", a.getBeginRequestTime());
-        mCtx1.element(5, "end-request-time", a.getEndRequestTime());
+    public static void JiBX_binding_marshal_1_0(ComplexQueryRequestType query, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(query);
+        ctx.element(5, "status", query.getStatus());
+        ctx.element(5, "merchant-order-id", query.getMerchantOrderId());
+        ctx.element(5, "begin-request-time", query.getBeginRequestTime());
+        ctx.element(5, "end-request-time", query.getEndRequestTime());
         ctx.popObject();
     }
     /**

@@ -18,7 +18,7 @@ public class JiBX_bindingMassoutApiComplexQueryRequest_access implements IUnmars
         MassoutApiComplexQueryRequest inst;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            inst = (MassoutApiComplexQueryRequest) MassoutApiComplexQueryRequest.JiBX_binding_newinstance_1_0(null,
+            inst = MassoutApiComplexQueryRequest.JiBX_binding_newinstance_1_0(null,
                     ctx);
         } else {
             inst = (MassoutApiComplexQueryRequest) obj;
@@ -47,8 +47,8 @@ public class JiBX_bindingMassoutApiComplexQueryRequest_access implements IUnmars
         ctx.endTag(5, "massout-api-complex-query-request");
     }
 
-    public final boolean isExtension(String namespace) {
-        if (!namespace.equals("com.dalvonor.schema.fo.api.MassoutApiComplexQueryRequest")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("com.dalvonor.schema.fo.api.MassoutApiComplexQueryRequest")) {
             return false;
         }
         return true;

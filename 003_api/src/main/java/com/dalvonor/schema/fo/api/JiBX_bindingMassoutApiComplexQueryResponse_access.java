@@ -18,7 +18,7 @@ public class JiBX_bindingMassoutApiComplexQueryResponse_access implements IUnmar
         MassoutApiComplexQueryResponse inst;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            inst = (MassoutApiComplexQueryResponse) MassoutApiComplexQueryResponse.JiBX_binding_newinstance_1_0(null,
+            inst = MassoutApiComplexQueryResponse.JiBX_binding_newinstance_1_0(null,
                     ctx);
         } else {
             inst = (MassoutApiComplexQueryResponse) obj;
@@ -47,8 +47,8 @@ public class JiBX_bindingMassoutApiComplexQueryResponse_access implements IUnmar
         ctx.endTag(5, "massout-api-complex-query-response");
     }
 
-    public final boolean isExtension(String namespace) {
-        if (!namespace.equals("com.dalvonor.schema.fo.api.MassoutApiComplexQueryResponse")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("com.dalvonor.schema.fo.api.MassoutApiComplexQueryResponse")) {
             return false;
         }
         return true;

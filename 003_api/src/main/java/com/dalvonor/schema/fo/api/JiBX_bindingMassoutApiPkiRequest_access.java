@@ -17,7 +17,7 @@ public class JiBX_bindingMassoutApiPkiRequest_access implements IUnmarshaller, I
         MassoutApiPkiRequest inst;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            inst = (MassoutApiPkiRequest) MassoutApiPkiRequest.JiBX_binding_newinstance_1_0(null,
+            inst = MassoutApiPkiRequest.JiBX_binding_newinstance_1_0(null,
                     ctx);
         } else {
             inst = (MassoutApiPkiRequest) obj;
@@ -46,8 +46,8 @@ public class JiBX_bindingMassoutApiPkiRequest_access implements IUnmarshaller, I
         ctx.endTag(5, "massout-api-pki-request");
     }
 
-    public final boolean isExtension(String namespace) {
-        if (!namespace.equals("com.dalvonor.schema.fo.api.MassoutApiPkiRequest")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("com.dalvonor.schema.fo.api.MassoutApiPkiRequest")) {
             return false;
         }
         return true;

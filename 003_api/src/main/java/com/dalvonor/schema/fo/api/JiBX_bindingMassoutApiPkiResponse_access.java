@@ -17,7 +17,7 @@ public class JiBX_bindingMassoutApiPkiResponse_access implements IUnmarshaller, 
         MassoutApiPkiResponse inst;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            inst = (MassoutApiPkiResponse) MassoutApiPkiResponse.JiBX_binding_newinstance_1_0(null,
+            inst = MassoutApiPkiResponse.JiBX_binding_newinstance_1_0(null,
                     ctx);
         } else {
             inst = (MassoutApiPkiResponse) obj;
@@ -46,8 +46,8 @@ public class JiBX_bindingMassoutApiPkiResponse_access implements IUnmarshaller, 
         ctx.endTag(5, "massout-api-pki-response");
     }
 
-    public final boolean isExtension(String namespace) {
-        if (!namespace.equals("com.dalvonor.schema.fo.api.MassoutApiPkiResponse")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("com.dalvonor.schema.fo.api.MassoutApiPkiResponse")) {
             return false;
         }
         return true;

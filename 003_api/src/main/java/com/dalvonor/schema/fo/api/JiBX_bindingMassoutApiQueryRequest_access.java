@@ -17,7 +17,7 @@ public class JiBX_bindingMassoutApiQueryRequest_access implements IUnmarshaller,
         MassoutApiQueryRequest inst;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            inst = (MassoutApiQueryRequest) MassoutApiQueryRequest.JiBX_binding_newinstance_1_0(null,
+            inst = MassoutApiQueryRequest.JiBX_binding_newinstance_1_0(null,
                     ctx);
         } else {
             inst = (MassoutApiQueryRequest) obj;
@@ -46,8 +46,8 @@ public class JiBX_bindingMassoutApiQueryRequest_access implements IUnmarshaller,
         ctx.endTag(5, "massout-api-query-request");
     }
 
-    public final boolean isExtension(String namespace) {
-        if (!namespace.equals("com.dalvonor.schema.fo.api.MassoutApiQueryRequest")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("com.dalvonor.schema.fo.api.MassoutApiQueryRequest")) {
             return false;
         }
         return true;

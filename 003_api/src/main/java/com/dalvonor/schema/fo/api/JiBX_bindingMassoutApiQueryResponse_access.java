@@ -17,7 +17,7 @@ public class JiBX_bindingMassoutApiQueryResponse_access implements IUnmarshaller
         MassoutApiQueryResponse inst;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            inst = (MassoutApiQueryResponse) MassoutApiQueryResponse.JiBX_binding_newinstance_1_0(null,
+            inst = MassoutApiQueryResponse.JiBX_binding_newinstance_1_0(null,
                     ctx);
         } else {
             inst = (MassoutApiQueryResponse) obj;
@@ -46,8 +46,8 @@ public class JiBX_bindingMassoutApiQueryResponse_access implements IUnmarshaller
         ctx.endTag(5, "massout-api-query-response");
     }
 
-    public final boolean isExtension(String namespace) {
-        if (!namespace.equals("com.dalvonor.schema.fo.api.MassoutApiQueryResponse")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("com.dalvonor.schema.fo.api.MassoutApiQueryResponse")) {
             return false;
         }
         return true;

@@ -33,21 +33,21 @@ public class JiBX_bindingMassoutApiRequest_access implements IUnmarshaller, IMar
         if (obj == null) {
             obj = MassoutApiRequest.JiBX_binding_newinstance_1_0(null, ctx);
         }
-        MassoutApiRequest newobj = (MassoutApiRequest)obj;
+        MassoutApiRequest request = (MassoutApiRequest)obj;
         ctx.parsePastStartTag("http://www.99bill.com/schema/fo/api", "massout-api-request");
-        newobj = MassoutApiRequest.JiBX_binding_unmarshal_1_0(newobj, ctx);
+        request = MassoutApiRequest.JiBX_binding_unmarshal_1_0(request, ctx);
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/api", "massout-api-request");
-        return newobj;
+        return request;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
-        MassoutApiRequest newobj = (MassoutApiRequest)obj;
+        MassoutApiRequest request = (MassoutApiRequest)obj;
         // The indexes 3, 4 and 5 pair by position with ns0, ns1 and tns. The element uses index 5,
         // so it is written with the tns prefix.
         ctx.startTagNamespaces(5, "massout-api-request", new int[] { 3, 4, 5 }, new String[] { "ns0", "ns1", "tns" }).closeStartContent();
-        MassoutApiRequest.JiBX_binding_marshal_1_0(newobj, ctx);
+        MassoutApiRequest.JiBX_binding_marshal_1_0(request, ctx);
         ctx.endTag(5, "massout-api-request");
     }
 }

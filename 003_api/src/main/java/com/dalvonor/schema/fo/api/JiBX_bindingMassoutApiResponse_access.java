@@ -31,22 +31,22 @@ public class JiBX_bindingMassoutApiResponse_access implements IUnmarshaller, IMa
         if (obj == null) {
             obj = MassoutApiResponse.JiBX_binding_newinstance_1_0(null, ctx);
         }
-        MassoutApiResponse newobj = (MassoutApiResponse)obj;
+        MassoutApiResponse response = (MassoutApiResponse)obj;
         // Throws JiBXException unless the parser is at this element in this namespace.
         ctx.parsePastStartTag("http://www.99bill.com/schema/fo/api", "massout-api-response");
-        newobj = MassoutApiResponse.JiBX_binding_unmarshal_1_0(newobj, ctx);
+        response = MassoutApiResponse.JiBX_binding_unmarshal_1_0(response, ctx);
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/api", "massout-api-response");
-        return newobj;
+        return response;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         MarshallingContext ctx = (MarshallingContext)ictx;
-        MassoutApiResponse newobj = (MassoutApiResponse)obj;
+        MassoutApiResponse response = (MassoutApiResponse)obj;
         // Namespaces 3, 4 and 5 are declared under ns0, ns1 and tns, in that order. The root is
         // written under index 5, so it carries the tns prefix.
         ctx.startTagNamespaces(5, "massout-api-response", new int[] { 3, 4, 5 }, new String[] { "ns0", "ns1", "tns" }).closeStartContent();
-        MassoutApiResponse.JiBX_binding_marshal_1_0(newobj, ctx);
+        MassoutApiResponse.JiBX_binding_marshal_1_0(response, ctx);
         ctx.endTag(5, "massout-api-response");
     }
 }
