@@ -62,13 +62,13 @@ public class ComplexQueryRequest implements IUnmarshallable, IMarshallable {
         // This push must be matched by the popObject below, so keep every added step between the
         // two.
         ctx.pushTrackedObject(a_instance);
-        // MILESTONE: bind content to field: com.dalvonor.schema.fo.commons.RequestHeader#requestHeader as element
+        // bind content to field: com.dalvonor.schema.fo.commons.RequestHeader#requestHeader as element
         ctx.parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "request-header");
         // Passing the current header lets an already present header object be updated rather than
         // replaced.
         a_instance.setRequestHeader(RequestHeader.JiBX_binding_unmarshal_1_0(RequestHeader.JiBX_binding_newinstance_1_0(a_instance.getRequestHeader(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "request-header");
-        // MILESTONE: bind content to field: com.dalvonor.schema.fo.settlement.ComplexQueryRequestType#requestBody as element
+        // bind content to field: com.dalvonor.schema.fo.settlement.ComplexQueryRequestType#requestBody as element
         ctx.parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "request-body");
         a_instance.setRequestBody(ComplexQueryRequestType.JiBX_binding_unmarshal_1_0(ComplexQueryRequestType.JiBX_binding_newinstance_1_0(a_instance.getRequestBody(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "request-body");
@@ -94,7 +94,7 @@ public class ComplexQueryRequest implements IUnmarshallable, IMarshallable {
     }
 
     public static void JiBX_binding_marshal_1_0(ComplexQueryRequest a_object, MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        // MILESTONE: bind field value to data: com.dalvonor.schema.fo.settlement.ComplexQueryRequest#requestHeader as element
+        // bind field value to data: com.dalvonor.schema.fo.settlement.ComplexQueryRequest#requestHeader as element
         ctx.pushObject(a_object);
         // Prefixes pair by position with the namespace indexes, so both arrays must keep the same
         // length.
@@ -105,7 +105,7 @@ public class ComplexQueryRequest implements IUnmarshallable, IMarshallable {
         }).closeStartContent();
         RequestHeader.JiBX_binding_marshal_1_0(a_object.getRequestHeader(), ctx);
         headerContext.endTag(5, "request-header");
-        // MILESTONE: bind field value to data: com.dalvonor.schema.fo.settlement.ComplexQueryRequestType#requestBody as
+        // bind field value to data: com.dalvonor.schema.fo.settlement.ComplexQueryRequestType#requestBody as
         // element
         MarshallingContext bodyContext = ctx.startTagNamespaces(5, "request-body", new int[] { 3, 4, 5 }, new String[] {
                 "ns0",

@@ -61,13 +61,13 @@ public class ComplexQueryResponse implements IUnmarshallable, IMarshallable {
     public static ComplexQueryResponse JiBX_binding_unmarshal_1_0(ComplexQueryResponse a_instance, UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // Tracked push paired with the popObject at the end of this routine.
         ctx.pushTrackedObject(a_instance);
-        // MILESTONE: bind content to field: com.dalvonor.schema.fo.commons.RequestHeader#responseHeader as element
+        // bind content to field: com.dalvonor.schema.fo.commons.RequestHeader#responseHeader as element
         ctx.parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "response-header");
         // Passing the current header lets an existing header object be updated instead of
         // replaced.
         a_instance.setResponseHeader(RequestHeader.JiBX_binding_unmarshal_1_0(RequestHeader.JiBX_binding_newinstance_1_0(a_instance.getResponseHeader(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "response-header");
-        // MILESTONE: bind content to field: com.dalvonor.schema.fo.settlement.ComplexQueryResponseType#responseBody as element
+        // bind content to field: com.dalvonor.schema.fo.settlement.ComplexQueryResponseType#responseBody as element
         ctx.parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "response-body");
         a_instance.setResponseBody(ComplexQueryResponseType.JiBX_binding_unmarshal_1_0(ComplexQueryResponseType.JiBX_binding_newinstance_1_0(a_instance.getResponseBody(), ctx), ctx));
         ctx.parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "response-body");
@@ -93,7 +93,7 @@ public class ComplexQueryResponse implements IUnmarshallable, IMarshallable {
     }
 
     public static void JiBX_binding_marshal_1_0(ComplexQueryResponse a_object, MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        // MILESTONE: bind field value to data: com.dalvonor.schema.fo.settlement.ComplexQueryResponse#responseHeader as
+        // bind field value to data: com.dalvonor.schema.fo.settlement.ComplexQueryResponse#responseHeader as
         // element
         ctx.pushObject(a_object);
         // Prefixes pair by position with the namespace indexes, so both arrays must keep the same
@@ -105,7 +105,7 @@ public class ComplexQueryResponse implements IUnmarshallable, IMarshallable {
         }).closeStartContent();
         RequestHeader.JiBX_binding_marshal_1_0(a_object.getResponseHeader(), ctx);
         headerContext.endTag(5, "response-header");
-        // MILESTONE: bind field value to data: com.dalvonor.schema.fo.settlement.ComplexQueryResponseType#responseBody as
+        // bind field value to data: com.dalvonor.schema.fo.settlement.ComplexQueryResponseType#responseBody as
         // element
         MarshallingContext bodyContext = ctx.startTagNamespaces(5, "response-body", new int[] { 3, 4, 5 },
                 new String[] {

@@ -83,7 +83,7 @@ public class ComplexQueryResponseType {
     public static ComplexQueryResponseType JiBX_binding_unmarshal_1_0(ComplexQueryResponseType a_instance, UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // Tracked push paired with the popObject at the end of this routine.
         ctx.pushTrackedObject(a_instance);
-        // MILESTONE: bind content to field: com.dalvonor.schema.fo.settlement.ComplexQueryRequestType#queryCondition as
+        // bind content to field: com.dalvonor.schema.fo.settlement.ComplexQueryRequestType#queryCondition as
         // element
         ctx.parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "query-condition");
         a_instance.setQueryCondition(ComplexQueryRequestType.JiBX_binding_unmarshal_1_0(ComplexQueryRequestType.JiBX_binding_newinstance_1_0(a_instance.getQueryCondition(), ctx), ctx));
@@ -94,7 +94,7 @@ public class ComplexQueryResponseType {
         a_instance.setTotalCnt(totalCnt);
         java.lang.String totalPage = (java.lang.String) ctx.parseElementText("http://www.99bill.com/schema/fo/settlement", "total-page");
         a_instance.setTotalPage(totalPage);
-        // MILESTONE: bind content to field: java.util.List#pay2bankLists as collection
+        // bind content to field: java.util.List#pay2bankLists as collection
         ctx.parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "pay2bank-list");
         // Results are appended to the current list. An instance already holding 2 results that
         // reads 3 pay2bank-result elements ends with 5.
@@ -105,7 +105,7 @@ public class ComplexQueryResponseType {
     }
 
     public static void JiBX_binding_marshal_1_0(ComplexQueryResponseType a_object, MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        // MILESTONE: bind field value to data: com.dalvonor.schema.fo.settlement.ComplexQueryRequestType#queryCondition as
+        // bind field value to data: com.dalvonor.schema.fo.settlement.ComplexQueryRequestType#queryCondition as
         // element
         ctx.pushObject(a_object);
         // Prefixes pair by position with the namespace indexes, so both arrays must keep the same
@@ -118,11 +118,11 @@ public class ComplexQueryResponseType {
                 }).closeStartContent();
         ComplexQueryRequestType.JiBX_binding_marshal_1_0(a_object.getQueryCondition(), ctx);
         conditionContext.endTag(5, "query-condition");
-        // MILESTONE: bind field value to data: java.lang.String#totalCnt as element
+        // bind field value to data: java.lang.String#totalCnt as element
         ctx.element(5, "total-cnt", a_object.getTotalCnt());
-        // MILESTONE: bind field value to data: java.lang.String#totalPage as element
+        // bind field value to data: java.lang.String#totalPage as element
         ctx.element(5, "total-page", a_object.getTotalPage());
-        // MILESTONE: bind field value to data: java.util.List#pay2bankLists as collection
+        // bind field value to data: java.util.List#pay2bankLists as collection
         MarshallingContext listContext = ctx.startTagNamespaces(5, "pay2bank-list", new int[] { 3, 4, 5 }, new String[] {
                 "ns0",
                 "ns1",

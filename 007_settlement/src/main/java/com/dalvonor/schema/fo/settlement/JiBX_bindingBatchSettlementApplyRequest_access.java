@@ -33,24 +33,24 @@ public class JiBX_bindingBatchSettlementApplyRequest_access implements IUnmarsha
      @throws JiBXException on error
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        BatchSettlementApplyRequest extobj;
+        BatchSettlementApplyRequest request;
         // With null a new instance is created. Otherwise the caller's object is filled, and an
         // object of another type fails the cast with ClassCastException.
         if (obj == null) {
-            extobj =
+            request =
                     BatchSettlementApplyRequest.JiBX_binding_newinstance_1_0(
                             null, (UnmarshallingContext) ctx);
         } else {
-            extobj = (BatchSettlementApplyRequest)obj;
+            request = (BatchSettlementApplyRequest)obj;
         }
         ((UnmarshallingContext) ctx).parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "batch-settlement-apply-request");
         // The inner routine reads only the content, so the outer start and end tags are consumed
         // here around it.
-        extobj =
+        request =
                 BatchSettlementApplyRequest.JiBX_binding_unmarshal_1_0(
-                        extobj, (UnmarshallingContext) ctx);
+                        request, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "batch-settlement-apply-request");
-        return extobj;
+        return request;
     }
 
     /**
@@ -61,12 +61,12 @@ public class JiBX_bindingBatchSettlementApplyRequest_access implements IUnmarsha
      */
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // An object of another type throws ClassCastException before any output is written.
-        BatchSettlementApplyRequest extobj = (BatchSettlementApplyRequest)obj;
+        BatchSettlementApplyRequest request = (BatchSettlementApplyRequest)obj;
         ((MarshallingContext) ctx).startTagNamespaces(5, "batch-settlement-apply-request", new int[] { 3, 4, 5 
 }, new String[] { "ns0", "ns1", "tns" 
 }).closeStartContent();
         BatchSettlementApplyRequest.JiBX_binding_marshal_1_0(
-                extobj, (MarshallingContext) ctx);
+                request, (MarshallingContext) ctx);
         ((MarshallingContext) ctx).endTag(5, "batch-settlement-apply-request");
     }
 

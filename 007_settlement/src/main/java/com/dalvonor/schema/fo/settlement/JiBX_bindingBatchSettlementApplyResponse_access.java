@@ -33,24 +33,24 @@ public class JiBX_bindingBatchSettlementApplyResponse_access implements IUnmarsh
      @throws JiBXException on error
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        BatchSettlementApplyResponse extobj;
+        BatchSettlementApplyResponse response;
         // With null a new instance is created. Otherwise the caller's object is filled, and an
         // object of another type fails the cast with ClassCastException.
         if (obj == null) {
-            extobj =
+            response =
                     BatchSettlementApplyResponse.JiBX_binding_newinstance_1_0(
                             null, (UnmarshallingContext) ctx);
         } else {
-            extobj = (BatchSettlementApplyResponse)obj;
+            response = (BatchSettlementApplyResponse)obj;
         }
         ((UnmarshallingContext) ctx).parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "batch-settlement-apply-response");
         // The inner routine reads only the content, so the outer start and end tags are consumed
         // here around it.
-        extobj =
+        response =
                 BatchSettlementApplyResponse.JiBX_binding_unmarshal_1_0(
-                        extobj, (UnmarshallingContext) ctx);
+                        response, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "batch-settlement-apply-response");
-        return extobj;
+        return response;
     }
 
     /**
@@ -61,12 +61,12 @@ public class JiBX_bindingBatchSettlementApplyResponse_access implements IUnmarsh
      */
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // An object of another type throws ClassCastException before any output is written.
-        BatchSettlementApplyResponse extobj = (BatchSettlementApplyResponse)obj;
+        BatchSettlementApplyResponse response = (BatchSettlementApplyResponse)obj;
         ((MarshallingContext) ctx).startTagNamespaces(5, "batch-settlement-apply-response", new int[] { 3, 4, 5 
 }, new String[] { "ns0", "ns1", "tns" 
 }).closeStartContent();
         BatchSettlementApplyResponse.JiBX_binding_marshal_1_0(
-                extobj, (MarshallingContext) ctx);
+                response, (MarshallingContext) ctx);
         ((MarshallingContext) ctx).endTag(5, "batch-settlement-apply-response");
     }
 

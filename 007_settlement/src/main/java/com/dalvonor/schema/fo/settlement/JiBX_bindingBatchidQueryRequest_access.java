@@ -33,24 +33,24 @@ public class JiBX_bindingBatchidQueryRequest_access implements IUnmarshaller, IM
      @throws JiBXException on error
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        BatchidQueryRequest extobj;
+        BatchidQueryRequest request;
         // With null a new instance is created. Otherwise the caller's object is filled, and an
         // object of another type fails the cast with ClassCastException.
         if (obj == null) {
-            extobj =
+            request =
                     BatchidQueryRequest.JiBX_binding_newinstance_1_0(
                             null, (UnmarshallingContext) ctx);
         } else {
-            extobj = (BatchidQueryRequest)obj;
+            request = (BatchidQueryRequest)obj;
         }
         ((UnmarshallingContext) ctx).parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "batchid-query-request");
         // The inner routine reads only the content, so the outer start and end tags are consumed
         // here around it.
-        extobj =
+        request =
                 BatchidQueryRequest.JiBX_binding_unmarshal_1_0(
-                        extobj, (UnmarshallingContext) ctx);
+                        request, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "batchid-query-request");
-        return extobj;
+        return request;
     }
 
     /**
@@ -61,12 +61,12 @@ public class JiBX_bindingBatchidQueryRequest_access implements IUnmarshaller, IM
      */
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
         // An object of another type throws ClassCastException before any output is written.
-        BatchidQueryRequest extobj = (BatchidQueryRequest)obj;
+        BatchidQueryRequest request = (BatchidQueryRequest)obj;
         ((MarshallingContext) ctx).startTagNamespaces(5, "batchid-query-request", new int[] { 3, 4, 5 
 }, new String[] { "ns0", "ns1", "tns" 
 }).closeStartContent();
         BatchidQueryRequest.JiBX_binding_marshal_1_0(
-                extobj, (MarshallingContext) ctx);
+                request, (MarshallingContext) ctx);
         ((MarshallingContext) ctx).endTag(5, "batchid-query-request");
     }
 

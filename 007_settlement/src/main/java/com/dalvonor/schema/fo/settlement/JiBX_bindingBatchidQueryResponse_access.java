@@ -22,18 +22,18 @@ public class JiBX_bindingBatchidQueryResponse_access implements IUnmarshaller, I
     if (obj == null) {
       obj = com.dalvonor.schema.fo.settlement.BatchidQueryResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx);
     }
-    com.dalvonor.schema.fo.settlement.BatchidQueryResponse typedObj0 = (com.dalvonor.schema.fo.settlement.BatchidQueryResponse)obj;
+    com.dalvonor.schema.fo.settlement.BatchidQueryResponse response = (com.dalvonor.schema.fo.settlement.BatchidQueryResponse)obj;
     ((UnmarshallingContext)uctx).parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "batchid-query-response");
-    typedObj0 = com.dalvonor.schema.fo.settlement.BatchidQueryResponse.JiBX_binding_unmarshal_1_0(typedObj0, (UnmarshallingContext)uctx);
+    response = com.dalvonor.schema.fo.settlement.BatchidQueryResponse.JiBX_binding_unmarshal_1_0(response, (UnmarshallingContext)uctx);
     ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "batchid-query-response");
-    return typedObj0;
+    return response;
   }
   
   @Override
   public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
-    com.dalvonor.schema.fo.settlement.BatchidQueryResponse typedObj0 = (com.dalvonor.schema.fo.settlement.BatchidQueryResponse)obj;
+    com.dalvonor.schema.fo.settlement.BatchidQueryResponse response = (com.dalvonor.schema.fo.settlement.BatchidQueryResponse)obj;
     ((MarshallingContext)mctx).startTagNamespaces(5, "batchid-query-response", new int[] { 3, 4, 5 }, new String[] { "ns0", "ns1", "tns" }).closeStartContent();
-    com.dalvonor.schema.fo.settlement.BatchidQueryResponse.JiBX_binding_marshal_1_0(typedObj0, (MarshallingContext)mctx);
+    com.dalvonor.schema.fo.settlement.BatchidQueryResponse.JiBX_binding_marshal_1_0(response, (MarshallingContext)mctx);
     ((MarshallingContext)mctx).endTag(5, "batchid-query-response");
   }
   

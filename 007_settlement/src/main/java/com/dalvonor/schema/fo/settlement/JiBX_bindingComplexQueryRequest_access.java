@@ -22,18 +22,18 @@ public class JiBX_bindingComplexQueryRequest_access implements IUnmarshaller, IM
     if (obj == null) {
       obj = com.dalvonor.schema.fo.settlement.ComplexQueryRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx);
     }
-    com.dalvonor.schema.fo.settlement.ComplexQueryRequest typedObj0 = (com.dalvonor.schema.fo.settlement.ComplexQueryRequest)obj;
+    com.dalvonor.schema.fo.settlement.ComplexQueryRequest request = (com.dalvonor.schema.fo.settlement.ComplexQueryRequest)obj;
     ((UnmarshallingContext)uctx).parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "complex-query-request");
-    typedObj0 = com.dalvonor.schema.fo.settlement.ComplexQueryRequest.JiBX_binding_unmarshal_1_0(typedObj0, (UnmarshallingContext)uctx);
+    request = com.dalvonor.schema.fo.settlement.ComplexQueryRequest.JiBX_binding_unmarshal_1_0(request, (UnmarshallingContext)uctx);
     ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "complex-query-request");
-    return typedObj0;
+    return request;
   }
   
   @Override
   public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
-    com.dalvonor.schema.fo.settlement.ComplexQueryRequest typedObj0 = (com.dalvonor.schema.fo.settlement.ComplexQueryRequest)obj;
+    com.dalvonor.schema.fo.settlement.ComplexQueryRequest request = (com.dalvonor.schema.fo.settlement.ComplexQueryRequest)obj;
     ((MarshallingContext)mctx).startTagNamespaces(5, "complex-query-request", new int[] { 3, 4, 5 }, new String[] { "ns0", "ns1", "tns" }).closeStartContent();
-    com.dalvonor.schema.fo.settlement.ComplexQueryRequest.JiBX_binding_marshal_1_0(typedObj0, (MarshallingContext)mctx);
+    com.dalvonor.schema.fo.settlement.ComplexQueryRequest.JiBX_binding_marshal_1_0(request, (MarshallingContext)mctx);
     ((MarshallingContext)mctx).endTag(5, "complex-query-request");
   }
   

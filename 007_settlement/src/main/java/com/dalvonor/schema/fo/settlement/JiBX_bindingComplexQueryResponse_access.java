@@ -22,18 +22,18 @@ public class JiBX_bindingComplexQueryResponse_access implements IUnmarshaller, I
     if (obj == null) {
       obj = com.dalvonor.schema.fo.settlement.ComplexQueryResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx);
     }
-    com.dalvonor.schema.fo.settlement.ComplexQueryResponse typedObj0 = (com.dalvonor.schema.fo.settlement.ComplexQueryResponse)obj;
+    com.dalvonor.schema.fo.settlement.ComplexQueryResponse response = (com.dalvonor.schema.fo.settlement.ComplexQueryResponse)obj;
     ((UnmarshallingContext)uctx).parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "complex-query-response");
-    typedObj0 = com.dalvonor.schema.fo.settlement.ComplexQueryResponse.JiBX_binding_unmarshal_1_0(typedObj0, (UnmarshallingContext)uctx);
+    response = com.dalvonor.schema.fo.settlement.ComplexQueryResponse.JiBX_binding_unmarshal_1_0(response, (UnmarshallingContext)uctx);
     ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "complex-query-response");
-    return typedObj0;
+    return response;
   }
   
   @Override
   public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
-    com.dalvonor.schema.fo.settlement.ComplexQueryResponse typedObj0 = (com.dalvonor.schema.fo.settlement.ComplexQueryResponse)obj;
+    com.dalvonor.schema.fo.settlement.ComplexQueryResponse response = (com.dalvonor.schema.fo.settlement.ComplexQueryResponse)obj;
     ((MarshallingContext)mctx).startTagNamespaces(5, "complex-query-response", new int[] { 3, 4, 5 }, new String[] { "ns0", "ns1", "tns" }).closeStartContent();
-    com.dalvonor.schema.fo.settlement.ComplexQueryResponse.JiBX_binding_marshal_1_0(typedObj0, (MarshallingContext)mctx);
+    com.dalvonor.schema.fo.settlement.ComplexQueryResponse.JiBX_binding_marshal_1_0(response, (MarshallingContext)mctx);
     ((MarshallingContext)mctx).endTag(5, "complex-query-response");
   }
   

@@ -22,18 +22,18 @@ public class JiBX_bindingSettlementPkiApiRequest_access implements IUnmarshaller
     if (obj == null) {
       obj = com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx);
     }
-    com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest typedObj0 = (com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest)obj;
+    com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest request = (com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest)obj;
     ((UnmarshallingContext)uctx).parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "settlement-pki-api-request");
-    typedObj0 = com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest.JiBX_binding_unmarshal_1_0(typedObj0, (UnmarshallingContext)uctx);
+    request = com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest.JiBX_binding_unmarshal_1_0(request, (UnmarshallingContext)uctx);
     ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "settlement-pki-api-request");
-    return typedObj0;
+    return request;
   }
   
   @Override
   public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
-    com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest typedObj0 = (com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest)obj;
+    com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest request = (com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest)obj;
     ((MarshallingContext)mctx).startTagNamespaces(5, "settlement-pki-api-request", new int[] { 3, 4, 5 }, new String[] { "ns0", "ns1", "tns" }).closeStartContent();
-    com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest.JiBX_binding_marshal_1_0(typedObj0, (MarshallingContext)mctx);
+    com.dalvonor.schema.fo.settlement.SettlementPkiApiRequest.JiBX_binding_marshal_1_0(request, (MarshallingContext)mctx);
     ((MarshallingContext)mctx).endTag(5, "settlement-pki-api-request");
   }
   

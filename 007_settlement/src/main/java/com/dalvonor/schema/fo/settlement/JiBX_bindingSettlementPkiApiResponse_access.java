@@ -22,18 +22,18 @@ public class JiBX_bindingSettlementPkiApiResponse_access implements IUnmarshalle
     if (obj == null) {
       obj = com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx);
     }
-    com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse typedObj0 = (com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse)obj;
+    com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse response = (com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse)obj;
     ((UnmarshallingContext)uctx).parsePastStartTag("http://www.99bill.com/schema/fo/settlement", "settlement-pki-api-response");
-    typedObj0 = com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse.JiBX_binding_unmarshal_1_0(typedObj0, (UnmarshallingContext)uctx);
+    response = com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse.JiBX_binding_unmarshal_1_0(response, (UnmarshallingContext)uctx);
     ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://www.99bill.com/schema/fo/settlement", "settlement-pki-api-response");
-    return typedObj0;
+    return response;
   }
   
   @Override
   public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
-    com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse typedObj0 = (com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse)obj;
+    com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse response = (com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse)obj;
     ((MarshallingContext)mctx).startTagNamespaces(5, "settlement-pki-api-response", new int[] { 3, 4, 5 }, new String[] { "ns0", "ns1", "tns" }).closeStartContent();
-    com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse.JiBX_binding_marshal_1_0(typedObj0, (MarshallingContext)mctx);
+    com.dalvonor.schema.fo.settlement.SettlementPkiApiResponse.JiBX_binding_marshal_1_0(response, (MarshallingContext)mctx);
     ((MarshallingContext)mctx).endTag(5, "settlement-pki-api-response");
   }
   

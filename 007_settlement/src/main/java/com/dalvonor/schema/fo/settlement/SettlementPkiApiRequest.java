@@ -111,14 +111,14 @@ public class SettlementPkiApiRequest implements IUnmarshallable, IMarshallable
 		// Index 5 is the namespace of the wrapper element. Indexes 3, 4 and 5 are declared here as
 		// ns0, ns1 and tns. closeStartContent ends the start tag before the header content is
 		// written inside it.
-		MarshallingContext ictx = ctx.startTagNamespaces(5, "request-header", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
+		ctx.startTagNamespaces(5, "request-header", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
 		RequestHeader.JiBX_binding_marshal_1_0(request.getRequestHeader(), ctx);
-	    ictx.endTag(5, "request-header");
+	    ctx.endTag(5, "request-header");
 	    
 	    // The body element repeats the same namespace declarations so it stands on its own.
-	    ictx = ctx.startTagNamespaces(5, "request-body", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
+	    ctx.startTagNamespaces(5, "request-body", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
 		SettlementPkiRequestType.JiBX_binding_marshal_1_0(request.getRequestBody(), ctx);
-	    ictx.endTag(5, "request-body");
+	    ctx.endTag(5, "request-body");
 	    
 		ctx.popObject();
     }

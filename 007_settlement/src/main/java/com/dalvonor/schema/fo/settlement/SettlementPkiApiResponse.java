@@ -107,15 +107,15 @@ public class SettlementPkiApiResponse implements IUnmarshallable, IMarshallable
 
 		// Declares namespace indexes 3, 4 and 5 with prefixes ns0, ns1 and tns on the wrapper
 		// element, then closes the start tag so nested content goes inside it.
-		MarshallingContext ictx = ctx.startTagNamespaces(5, "response-header", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
+		ctx.startTagNamespaces(5, "response-header", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
 		RequestHeader.JiBX_binding_marshal_1_0(response.getResponseHeader(), ctx);
-	    ictx.endTag(5, "response-header");
+	    ctx.endTag(5, "response-header");
 	    
 	    // The body wrapper gets the same declarations and is written after the header to keep the
 	    // element order the unmarshaller expects.
-	    ictx = ctx.startTagNamespaces(5, "response-body", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
+	    ctx.startTagNamespaces(5, "response-body", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
 		SettlementPkiResponseType.JiBX_binding_marshal_1_0(response.getResponseBody(), ctx);
-	    ictx.endTag(5, "response-body");
+	    ctx.endTag(5, "response-body");
 	    
 		ctx.popObject();
     }

@@ -76,9 +76,9 @@ public class SettlementPkiRequestType
 
 		// member-code is written before data, which is the order the unmarshaller reads.
 		ctx.element(5, "member-code", requestType.getMemberCode());
-		MarshallingContext ictx = ctx.startTagNamespaces(5, "data", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
+		ctx.startTagNamespaces(5, "data", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
 		SealDataType.JiBX_binding_marshal_1_0(requestType.getData(), ctx);
-	    ictx.endTag(5, "data");
+	    ctx.endTag(5, "data");
 	    
 		ctx.popObject();
     }

@@ -118,22 +118,22 @@ public class SettlementPkiResponseType
 		ctx.pushObject(responseType);
 	
 		// Chained writes keep member-code ahead of status.
-		MarshallingContext ictx = ctx.element(5, "member-code", responseType.getMemberCode()).element(5, "status", responseType.getStatus());
+		ctx.element(5, "member-code", responseType.getMemberCode()).element(5, "status", responseType.getStatus());
 		
 		// Optional elements are written only when set, so a null round-trips as an absent element
 		// rather than an empty one.
 		if (responseType.getErrorCode() != null)
-			ictx = ictx.element(5, "error-code", responseType.getErrorCode());
+			ctx.element(5, "error-code", responseType.getErrorCode());
 		
 		if (responseType.getErrorMsg() != null)
-			ictx.element(5, "error-msg", responseType.getErrorMsg());
+			ctx.element(5, "error-msg", responseType.getErrorMsg());
 		
 		
 		// The data wrapper declares namespace indexes 3, 4 and 5 and closes its start tag before
 		// SealDataType writes the contents.
-		ictx = ctx.startTagNamespaces(5, "data", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
+		ctx.startTagNamespaces(5, "data", new int[] {3, 4, 5}, new String[] {"ns0", "ns1", "tns"}).closeStartContent();
 		SealDataType.JiBX_binding_marshal_1_0(responseType.getData(), ctx);
-	    ictx.endTag(5, "data");
+	    ctx.endTag(5, "data");
 	    
 		ctx.popObject();
     }
