@@ -15,12 +15,12 @@ public abstract class JiBX_MungeAdapter
     /**
      * Reuses the given list when present, so the readers add to it rather than replace it.
      */
-    public static List JiBX_binding_newinstance_1_0(List a,
+    public static List JiBX_binding_newinstance_1_0(List col,
             org.jibx.runtime.impl.UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
-        if (a == null)
-            a = new ArrayList();
-        return a;
+        if (col == null)
+            col = new ArrayList();
+        return col;
     }
     
     public static List JiBX_binding_unmarshal_1_0(List col,
