@@ -89,14 +89,12 @@ public class Pay2bankApiPkiRequest implements IUnmarshallable, IMarshallable {
      */
     public static void JiBX_binding_marshal_1_0(Pay2bankApiPkiRequest request, MarshallingContext context) throws JiBXException {
         context.pushObject(request);
-        MarshallingContext tagContext = context.startTagNamespaces(5, "request-header", new int[]{3, 4, 5}, new String[]{"ns0", "ns1", "tns"});
-        MarshallingContext contentContext = tagContext.closeStartContent();
+        context.startTagNamespaces(5, "request-header", new int[]{3, 4, 5}, new String[]{"ns0", "ns1", "tns"}).closeStartContent();
         RequestHeader.JiBX_binding_marshal_1_0(request.getRequestHeader(), context);
-        contentContext.endTag(5, "request-header");
-        tagContext = context.startTagNamespaces(5, "request-body", new int[]{3, 4, 5}, new String[]{"ns0", "ns1", "tns"});
-        contentContext = tagContext.closeStartContent();
+        context.endTag(5, "request-header");
+        context.startTagNamespaces(5, "request-body", new int[]{3, 4, 5}, new String[]{"ns0", "ns1", "tns"}).closeStartContent();
         Pay2bankApiRequestType.JiBX_binding_marshal_1_0(request.getRequestBody(), context);
-        contentContext.endTag(5, "request-body");
+        context.endTag(5, "request-body");
         context.popObject();
     }
 

@@ -86,14 +86,12 @@ public class Pay2bankApiPkiResponse implements IUnmarshallable, IMarshallable {
      */
     public static void JiBX_binding_marshal_1_0(Pay2bankApiPkiResponse response, MarshallingContext context) throws JiBXException {
         context.pushObject(response);
-        MarshallingContext tagContext = context.startTagNamespaces(5, "response-header", new int[]{3, 4, 5}, new String[]{"ns0", "ns1", "tns"});
-        MarshallingContext contentContext = tagContext.closeStartContent();
+        context.startTagNamespaces(5, "response-header", new int[]{3, 4, 5}, new String[]{"ns0", "ns1", "tns"}).closeStartContent();
         RequestHeader.JiBX_binding_marshal_1_0(response.getResponseHeader(), context);
-        contentContext.endTag(5, "response-header");
-        tagContext = context.startTagNamespaces(5, "response-body", new int[]{3, 4, 5}, new String[]{"ns0", "ns1", "tns"});
-        contentContext = tagContext.closeStartContent();
+        context.endTag(5, "response-header");
+        context.startTagNamespaces(5, "response-body", new int[]{3, 4, 5}, new String[]{"ns0", "ns1", "tns"}).closeStartContent();
         Pay2bankApiResponseType.JiBX_binding_marshal_1_0(response.getResponseBody(), context);
-        contentContext.endTag(5, "response-body");
+        context.endTag(5, "response-body");
         context.popObject();
     }
 

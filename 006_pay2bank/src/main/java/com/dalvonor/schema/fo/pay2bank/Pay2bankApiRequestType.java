@@ -64,10 +64,9 @@ public class Pay2bankApiRequestType {
     public static void JiBX_binding_marshal_1_0(Pay2bankApiRequestType request, MarshallingContext context) throws JiBXException {
         context.pushObject(request);
         context.element(5, "member-code", request.getMemberCode());
-        MarshallingContext tagContext = context.startTagNamespaces(5, "data", new int[]{3, 4, 5}, new String[]{"ns0", "ns1", "tns"});
-        MarshallingContext contentContext = tagContext.closeStartContent();
+        context.startTagNamespaces(5, "data", new int[]{3, 4, 5}, new String[]{"ns0", "ns1", "tns"}).closeStartContent();
         SealDataType.JiBX_binding_marshal_1_0(request.getData(), context);
-        contentContext.endTag(5, "data");
+        context.endTag(5, "data");
         context.popObject();
     }
 

@@ -93,10 +93,9 @@ public class Pay2bankApiResponseType {
     public static void JiBX_binding_marshal_1_0(Pay2bankApiResponseType response, MarshallingContext context) throws JiBXException {
         context.pushObject(response);
         context.element(5, "member-code", response.getMemberCode()).element(5, "status", response.getStatus()).element(5, "error-code", response.getErrorCode()).element(5, "error-msg", response.getErrorMsg());
-        MarshallingContext tagContext = context.startTagNamespaces(5, "data", new int[]{3, 4, 5}, new String[]{"ns0", "ns1", "tns"});
-        MarshallingContext contentContext = tagContext.closeStartContent();
+        context.startTagNamespaces(5, "data", new int[]{3, 4, 5}, new String[]{"ns0", "ns1", "tns"}).closeStartContent();
         SealDataType.JiBX_binding_marshal_1_0(response.getData(), context);
-        contentContext.endTag(5, "data");
+        context.endTag(5, "data");
         context.popObject();
     }
 

@@ -3,7 +3,6 @@ package com.dalvonor.schema.fo.pay2bank;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -99,9 +98,9 @@ public class QueryResponseType {
 	 * so a caller can check whether this content is present.
 	 */
 	public static boolean JiBX_binding_test_1_0( UnmarshallingContext ctx ) throws JiBXException {
-        if( ((IUnmarshallingContext) ctx).isAt( null, "query-condition" ) || ctx.isAt( null, "total-count" ) ||
+        if( ctx.isAt( null, "query-condition" ) || ctx.isAt( null, "total-count" ) ||
         	ctx.isAt( null, "page-no" ) || ctx.isAt( null, "total-page" ) || 
-        	((IUnmarshallingContext) ctx).isAt( null, "pay2bankList" ) )
+        	ctx.isAt( null, "pay2bankList" ) )
             return true;
         else
             return false;
