@@ -5,8 +5,9 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Payment request details as echoed in a query response. Every value, amount and apply-date
- * included, is kept as plain text, with no parsing or range checks here.
+ * Payment request details, sent in an apply request and echoed in the apply and query responses.
+ * Every value, amount and apply-date included, is kept as plain text, with no parsing or range
+ * checks here.
  */
 public class Pay2acctRequestItemType {
     private String merchantOrderId;
